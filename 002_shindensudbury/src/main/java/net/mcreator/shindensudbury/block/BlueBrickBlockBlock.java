@@ -1,0 +1,57 @@
+package net.mcreator.shindensudbury.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.itemgroup.BlockItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element that adds the blue brick block and its item to the BlockItemGroup tab.
+ */
+@ShindensudburyModElements.ModElement.Tag
+public class BlueBrickBlockBlock extends ShindensudburyModElements.ModElement {
+	@ObjectHolder("shindensudbury:blue_brick_block")
+	public static final Block block = null;
+	public BlueBrickBlockBlock(ShindensudburyModElements instance) {
+		super(instance, 1792);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built from the injected block field, so this supplier must run after blocks
+		// are registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlockItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(1f, 10f).func_235838_a_(state -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("blue_brick_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Non-empty drops are returned as given; only an empty result falls back to a single
+			// brick block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.shindensudbury.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.item.IllusionerSponeItem;
+import net.mcreator.shindensudbury.itemgroup.BlockItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShindensudburyModElements.ModElement.Tag
+public class IllusionerSponeOreBlock extends ShindensudburyModElements.ModElement {
+	/**
+	 * Null until Forge registers "shindensudbury:illusioner_spone_ore". The item supplier reads
+	 * it, so it must run after block registration.
+	 */
+	@ObjectHolder("shindensudbury:illusioner_spone_ore")
+	public static final Block block = null;
+	public IllusionerSponeOreBlock(ShindensudburyModElements instance) {
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Needs a pickaxe of harvest level 5 or above. The per-state function returns 0 for
+			// every state.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(10f, 100f).func_235838_a_(s -> 0)
+					.harvestLevel(5).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("illusioner_spone_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty inherited list is returned as is. An empty one falls back to one
+			// IllusionerSponeItem.block rather than the ore block itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(IllusionerSponeItem.block, (int) (1)));
+		}
+	}
+}

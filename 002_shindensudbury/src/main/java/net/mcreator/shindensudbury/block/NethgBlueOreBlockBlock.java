@@ -1,0 +1,61 @@
+package net.mcreator.shindensudbury.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.itemgroup.BlockItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers "nethgblueoreblock" and its item form; 13 is passed to the base element as given.
+ */
+@ShindensudburyModElements.ModElement.Tag
+public class NethgBlueOreBlockBlock extends ShindensudburyModElements.ModElement {
+	/**
+	 * This path has no underscores and must match setRegistryName exactly. Otherwise Forge never
+	 * injects the field and it stays null.
+	 */
+	@ObjectHolder("shindensudbury:nethgblueoreblock")
+	public static final Block block = null;
+	public NethgBlueOreBlockBlock(ShindensudburyModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reading block here is only valid once block registration has filled the holder.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("nethgblueoreblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot result is replaced by one of this block, so breaking it always yields
+			// something.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,26 @@
+package net.mcreator.shindensudbury.entity.renderer;
+
+import net.mcreator.shindensudbury.item.EndP12Item;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. Referencing this class from server-side code fails on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EndP12Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws EndP12Item.arrow as a flat item sprite, using the item renderer.
+			RenderingRegistry.registerEntityRenderingHandler(EndP12Item.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

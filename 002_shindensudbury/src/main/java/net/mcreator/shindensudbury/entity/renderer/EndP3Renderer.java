@@ -1,0 +1,34 @@
+package net.mcreator.shindensudbury.entity.renderer;
+
+import net.mcreator.shindensudbury.entity.EndP3Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SlimeModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class EndP3Renderer {
+	/**
+	 * This method is not static, so it fires only when an instance of this handler is registered
+	 * on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(EndP3Entity.entity,
+					renderManager -> new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							// a70.png is shared with DisableSwordSpiderRenderer and EndP6Renderer,
+							// so editing it changes spider and creeper models too.
+							return new ResourceLocation("shindensudbury:textures/a70.png");
+						}
+					});
+		}
+	}
+}
