@@ -122,9 +122,9 @@ public class VenusLaveMobplayerCollidesBlockProcedure extends ShindensudburyModE
 							// giveItemToPlayer drops it at the player when the inventory has no
 							// room.
 							if ((entity instanceof PlayerEntity)) {
-								ItemStack _setstack_c = new ItemStack(VenusLightIngotItem.block, (int) (1));
-								_setstack_c.func_190920_e((int) 1);
-								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack_c);
+								ItemStack _setstack_g = new ItemStack(VenusLightIngotItem.block, (int) (1));
+								_setstack_g.func_190920_e((int) 1);
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack_g);
 							}
 						}
 					} else {

@@ -1,0 +1,50 @@
+package net.mcreator.shindensudbury.item;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.itemgroup.ItemItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShindensudburyModElements.ModElement.Tag
+public class SilverSwordItem extends ShindensudburyModElements.ModElement {
+	@ObjectHolder("shindensudbury:silver_sword")
+	public static final Item block = null;
+
+	public SilverSwordItem(ShindensudburyModElements instance) {
+		super(instance, 5076);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SilverIngotItem.block, (int) (1))});
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemItemGroup.tab)) {
+		}.setRegistryName("silver_sword"));
+	}
+}

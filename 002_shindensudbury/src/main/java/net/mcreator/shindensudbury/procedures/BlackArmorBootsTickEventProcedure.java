@@ -1,0 +1,33 @@
+package net.mcreator.shindensudbury.procedures;
+
+import java.util.Map;
+
+import net.mcreator.shindensudbury.ShindensudburyMod;
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ShindensudburyModElements.ModElement.Tag
+public class BlackArmorBootsTickEventProcedure extends ShindensudburyModElements.ModElement {
+	public BlackArmorBootsTickEventProcedure(ShindensudburyModElements instance) {
+		super(instance, 5301);
+	}
+
+	/**
+	 * Worn boots keep speed and jump boost (level II) running; both are renewed every tick.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ShindensudburyMod.LOGGER.warn("Failed to load dependency entity for procedure BlackArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1, (false), (false)));
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in: a player's progress on one advancement: the criteria granted so far.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Advancement advancement;
+	private final Set<String> granted = new LinkedHashSet<>();
+
+	public AdvancementProgress(Advancement advancement) {
+		this.advancement = advancement;
+	}
+
+	public boolean func_192105_a() {
+		if (advancement.requirements.length == 0)
+			return false;
+		for (String[] group : advancement.requirements) {
+			boolean any = false;
+			for (String criterion : group)
+				any |= granted.contains(criterion);
+			if (!any)
+				return false;
+		}
+		return true;
+	}
+
+	public Iterable<String> func_192107_d() {
+		List<String> remaining = new ArrayList<>();
+		for (String criterion : advancement.criteria)
+			if (!granted.contains(criterion))
+				remaining.add(criterion);
+		return remaining;
+	}
+
+	public Iterable<String> func_192102_e() {
+		return new ArrayList<>(granted);
+	}
+
+	public boolean func_192109_a(String criterion) {
+		return advancement.criteria.contains(criterion) && granted.add(criterion);
+	}
+
+	public boolean func_192101_b(String criterion) {
+		return granted.remove(criterion);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in: plain host class, only the members the mods call.
+package net.minecraft.client.renderer.entity.model;
+
+public class CreeperModel<T extends net.minecraft.entity.Entity> extends EntityModel<T> {}

@@ -1,0 +1,88 @@
+// Stand-in: an enchantment: rarity, item type, slots and level range.
+package net.minecraft.enchantment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+public class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntry<Enchantment> {
+	private static final List<Enchantment> ALL = new ArrayList<>();
+	private final EquipmentSlotType[] applicableEquipmentTypes;
+	private final Enchantment.Rarity rarity;
+	public final EnchantmentType field_77351_y;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
+		this.rarity = rarity;
+		this.field_77351_y = type;
+		this.applicableEquipmentTypes = slots;
+		synchronized (ALL) {
+			ALL.add(this);
+		}
+	}
+
+	static Enchantment byName(ResourceLocation id) {
+		synchronized (ALL) {
+			for (Enchantment e : ALL)
+				if (id.equals(e.getRegistryName()))
+					return e;
+		}
+		return null;
+	}
+
+	public Enchantment.Rarity func_77324_c() {
+		return rarity;
+	}
+
+	public int func_77319_d() {
+		return 1;
+	}
+
+	public int func_77325_b() {
+		return 1;
+	}
+
+	public int func_77321_a(int level) {
+		return 1 + level * 10;
+	}
+
+	public int func_223551_b(int level) {
+		return this.func_77321_a(level) + 5;
+	}
+
+	public boolean func_191560_c(Enchantment other) {
+		return this != other && this.func_77326_a(other);
+	}
+
+	protected boolean func_77326_a(Enchantment other) {
+		return this != other;
+	}
+
+	public boolean func_92089_a(ItemStack stack) {
+		return this.field_77351_y.func_77557_a(stack.func_77973_b());
+	}
+
+	public boolean func_185261_e() {
+		return false;
+	}
+
+	public boolean func_190936_d() {
+		return false;
+	}
+
+	public enum Rarity {
+		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int func_185270_a() {
+			return weight;
+		}
+	}
+}

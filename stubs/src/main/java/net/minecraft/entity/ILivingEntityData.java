@@ -1,0 +1,4 @@
+// Stand-in: plain host class, only the members the mods call.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {}

@@ -1,0 +1,11 @@
+// Stand-in: plain host class, only the members the mods call.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class GuardianEntity extends MonsterEntity {
+	public GuardianEntity(EntityType<? extends GuardianEntity> type, World world) {
+		super(type, world);
+	}
+}

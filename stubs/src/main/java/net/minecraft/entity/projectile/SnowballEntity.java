@@ -1,0 +1,11 @@
+// Stand-in: plain host class, only the members the mods call.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SnowballEntity extends ProjectileEntity {
+	public SnowballEntity(EntityType<? extends SnowballEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in: a sword: its tier's damage plus its own, fast on cobweb.
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = (float) attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+
+	@Override
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		if (state.func_177230_c() == Blocks.field_196553_aF)
+			return 15.0F;
+		return state.func_185904_a().func_76220_a() && state.func_185904_a().func_76230_c() ? 1.0F : 1.5F;
+	}
+
+	@Override
+	public boolean func_150897_b(BlockState state) {
+		return state.func_177230_c() == Blocks.field_196553_aF;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (state.func_185887_b(world, pos) != 0.0F)
+			stack.func_222118_a(2, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		if (slot != EquipmentSlotType.MAINHAND)
+			return super.func_111205_h(slot);
+		return ImmutableMultimap.of(Attributes.field_233823_f_,
+				new AttributeModifier(field_111210_e, "Weapon modifier", (double) attackDamage, AttributeModifier.Operation.ADDITION),
+				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double) attackSpeed, AttributeModifier.Operation.ADDITION));
+	}
+}

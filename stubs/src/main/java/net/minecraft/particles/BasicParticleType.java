@@ -1,0 +1,13 @@
+// Stand-in: a particle type without options.
+package net.minecraft.particles;
+
+public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	public BasicParticleType(boolean alwaysShow) {
+		super(alwaysShow);
+	}
+
+	@Override
+	public BasicParticleType func_197554_b() {
+		return this;
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in: the server's players; chat broadcasts are logged and kept in a list.
+package net.minecraft.server.management;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.ITextComponent;
+
+public class PlayerList {
+	private static final Logger LOGGER = LogManager.getLogger();
+	private final MinecraftServer server;
+	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final List<ITextComponent> messages = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer func_72365_p() {
+		return server;
+	}
+
+	public void addPlayer(ServerPlayerEntity player) {
+		if (!players.contains(player))
+			players.add(player);
+	}
+
+	public List<ServerPlayerEntity> func_181057_v() {
+		return players;
+	}
+
+	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
+		LOGGER.info(message.getString());
+		messages.add(message);
+	}
+
+	// Every message broadcast so far, oldest first.
+	public List<ITextComponent> getMessages() {
+		return messages;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in: the math helpers the mods call.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

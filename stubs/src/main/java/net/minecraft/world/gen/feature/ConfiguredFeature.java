@@ -1,0 +1,35 @@
+// Stand-in: a feature with its settings, placements and count.
+package net.minecraft.world.gen.feature;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+	public final F field_222737_a;
+	public final FC field_222738_b;
+	public final List<ConfiguredPlacement<?>> placements;
+	public final int count;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this(feature, config, new ArrayList<>(), 1);
+	}
+
+	private ConfiguredFeature(F feature, FC config, List<ConfiguredPlacement<?>> placements, int count) {
+		this.field_222737_a = feature;
+		this.field_222738_b = config;
+		this.placements = placements;
+		this.count = count;
+	}
+
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		List<ConfiguredPlacement<?>> list = new ArrayList<>(placements);
+		list.add(placement);
+		return new ConfiguredFeature<>(field_222737_a, field_222738_b, list, count);
+	}
+
+	public ConfiguredFeature<?, ?> func_242731_b(int count) {
+		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placements, this.count * count);
+	}
+}

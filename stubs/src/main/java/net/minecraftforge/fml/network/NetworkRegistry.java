@@ -1,0 +1,17 @@
+// Stand-in: makes the mods' message channels.
+package net.minecraftforge.fml.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts,
+			Predicate<String> serverAccepts) {
+		if (!clientAccepts.test(version.get()) || !serverAccepts.test(version.get()))
+			throw new IllegalStateException("Channel " + name + " refuses its own version");
+		return new SimpleChannel(name);
+	}
+}

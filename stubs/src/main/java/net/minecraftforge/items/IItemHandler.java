@@ -1,0 +1,18 @@
+// Stand-in: item slots that can be read, inserted into and extracted from.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	int getSlotLimit(int slot);
+
+	boolean isItemValid(int slot, ItemStack stack);
+}
