@@ -11,12 +11,19 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.HostLauncher;
 
 class LaunchTest {
 	@Test
 	void bothModsLoadAndCreateTheirTaggedElementsInSortOrder() {
-		assertNotNull(HostLauncher.start());
+		MinecraftServer server = HostLauncher.start();
+		assertNotNull(server.func_71218_a(World.field_234918_g_));
+		assertNotNull(server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("shindensudbury:moon"))));
 		for (String id : List.of("shindensudbury", "shindensudbury3")) {
 			HostLauncher.LoadedMod mod = HostLauncher.MODS.get(id);
 			assertNotNull(mod.instance, id);

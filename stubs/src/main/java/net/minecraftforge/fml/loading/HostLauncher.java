@@ -23,6 +23,9 @@ import java.util.regex.Pattern;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -43,6 +46,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -63,6 +67,8 @@ public class HostLauncher {
 	}
 
 	public static final Map<String, LoadedMod> MODS = new LinkedHashMap<>();
+	/** The client's renderers, built from the factories the mods registered. */
+	public static final EntityRendererManager renderManager = new EntityRendererManager();
 	private static MinecraftServer server;
 
 	public static void main(String[] args) {
@@ -113,9 +119,15 @@ public class HostLauncher {
 						setStatic(f, CapabilityManager.INSTANCE.capability(f.getAnnotation(CapabilityInject.class).value()));
 			postToMods(FMLClientSetupEvent::new);
 			postToMods(ModelRegistryEvent::new);
+			forGame(() -> RenderingRegistry.loadEntityRenderers(renderManager));
 		}
 		server = new MinecraftServer();
+		server.loadData(HostLauncher.class.getClassLoader());
 		ServerLifecycleHooks.setCurrentServer(server);
+		// Client and server share this process: messages to the server come from the client's player.
+		SimpleChannel.clientPlayer = () -> Minecraft.func_71410_x().field_71439_g instanceof ServerPlayerEntity
+				? (ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g
+				: null;
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
 			forGame(() -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder())));
 		forGame(() -> MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server)));
@@ -124,6 +136,8 @@ public class HostLauncher {
 
 	/** Prints, per mod, how many entries of each registry and how many renderers it has, and what failed. */
 	public static void report(PrintStream out) {
+		if (server != null)
+			out.println("server worlds: " + server.func_240770_D_().size() + ", advancements: " + server.func_191949_aK().func_195438_b().size());
 		for (LoadedMod mod : MODS.values()) {
 			out.println("mod " + mod.modId + (mod.instance != null ? " loaded" : " NOT loaded"));
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
