@@ -42,8 +42,4 @@ public class AdvancementProgress {
 	public boolean func_192109_a(String criterion) {
 		return advancement.criteria.contains(criterion) && granted.add(criterion);
 	}
-
-	public boolean func_192101_b(String criterion) {
-		return granted.remove(criterion);
-	}
 }

@@ -62,10 +62,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return item != null ? item : Items.field_190931_a;
 	}
 
-	public static Block func_149634_a(Item item) {
-		return item instanceof BlockItem ? ((BlockItem) item).func_179223_d() : Blocks.field_150350_a;
-	}
-
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return this.func_176223_P();
 	}

@@ -48,18 +48,6 @@ public class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntr
 		return 1 + level * 10;
 	}
 
-	public int func_223551_b(int level) {
-		return this.func_77321_a(level) + 5;
-	}
-
-	public boolean func_191560_c(Enchantment other) {
-		return this != other && this.func_77326_a(other);
-	}
-
-	protected boolean func_77326_a(Enchantment other) {
-		return this != other;
-	}
-
 	public boolean func_92089_a(ItemStack stack) {
 		return this.field_77351_y.func_77557_a(stack.func_77973_b());
 	}

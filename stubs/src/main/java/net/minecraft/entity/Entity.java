@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.block.BlockState;
@@ -27,7 +26,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
 	private final int entityId = NEXT_ID.incrementAndGet();
-	private final UUID uniqueId = UUID.randomUUID();
 	public World field_70170_p;
 	private double posX;
 	private double posY;
@@ -35,9 +33,7 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 	private Vector3d motion = new Vector3d(0.0D, 0.0D, 0.0D);
 	public float field_70177_z;
 	public float field_70125_A;
-	public boolean field_70122_E;
 	public int field_70173_aa;
-	public float field_70138_W;
 	public boolean field_70128_L;
 	protected boolean field_70171_ac;
 	private int fire;
@@ -45,7 +41,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 	private boolean silent;
 	private boolean noGravity;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 	private CompoundNBT persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
@@ -63,14 +58,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		return entityId;
 	}
 
-	public UUID func_110124_au() {
-		return uniqueId;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
 	}
@@ -85,10 +72,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 
 	public double func_226281_cx_() {
 		return posZ;
-	}
-
-	public Vector3d func_213303_ch() {
-		return new Vector3d(posX, posY, posZ);
 	}
 
 	public BlockPos func_233580_cy_() {
@@ -208,10 +191,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		fire = Math.max(fire, seconds * 20);
 	}
 
-	public void func_70066_B() {
-		fire = 0;
-	}
-
 	public boolean func_70027_ad() {
 		return fire > 0;
 	}
@@ -224,16 +203,8 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		return invulnerable && source != DamageSource.field_76380_i;
 	}
 
-	public boolean func_190530_aW() {
-		return invulnerable;
-	}
-
 	public void func_184224_h(boolean invulnerable) {
 		this.invulnerable = invulnerable;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_174810_b(boolean silent) {
@@ -256,18 +227,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		this.customName = name;
 	}
 
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
-	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
-	}
-
 	public ITextComponent func_200200_C_() {
 		return customName != null ? customName : new StringTextComponent(type == null ? "entity.unknown" : type.func_210760_d());
 	}
@@ -286,27 +245,12 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> func_184188_bt() {
-		return passengers;
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
-	}
-
 	public boolean func_184220_m(Entity vehicle) {
 		if (vehicle == this || ridingEntity != null)
 			return false;
 		ridingEntity = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.passengers.remove(this);
-			ridingEntity = null;
-		}
 	}
 
 	public double func_70042_X() {

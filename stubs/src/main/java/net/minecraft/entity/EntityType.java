@@ -69,14 +69,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}

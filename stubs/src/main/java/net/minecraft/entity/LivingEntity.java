@@ -98,10 +98,6 @@ public class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0.0F;
 	}
 
-	public boolean func_233643_dh_() {
-		return field_70729_aU;
-	}
-
 	public LivingEntity func_70643_av() {
 		return revengeTarget;
 	}
@@ -112,10 +108,6 @@ public class LivingEntity extends Entity {
 
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
-	}
-
-	public boolean func_70648_aU() {
-		return false;
 	}
 
 	@Override
@@ -225,10 +217,6 @@ public class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
-	}
-
 	public boolean func_70644_a(Effect effect) {
 		return activePotionsMap.containsKey(effect);
 	}
@@ -282,10 +270,6 @@ public class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public void func_184609_a(Hand hand) {

@@ -71,10 +71,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return null;
 	}
 
-	public static Item func_150898_a(Block block) {
-		return block.func_199767_j();
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -97,7 +93,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
 				FoodStats foodStats = player.func_71024_bL();
-				foodStats.func_75114_a(Math.min(20, foodStats.func_75116_a() + food.func_221466_a()));
+				foodStats.func_75122_a(food.func_221466_a(), food.func_221469_b());
 				if (!player.field_71075_bZ.field_75098_d)
 					stack.func_190918_g(1);
 			} else {

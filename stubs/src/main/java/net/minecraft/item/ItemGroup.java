@@ -1,25 +1,12 @@
 // Stand-in: a creative tab with its label and icon.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class ItemGroup {
-	private static final List<ItemGroup> GROUPS = new ArrayList<>();
-	private final int index;
 	private final String tabLabel;
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-		synchronized (GROUPS) {
-			this.index = GROUPS.size();
-			GROUPS.add(this);
-		}
 		this.tabLabel = label;
-	}
-
-	public int func_78021_a() {
-		return index;
 	}
 
 	public String func_200300_c() {

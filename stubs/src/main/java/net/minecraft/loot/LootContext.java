@@ -4,16 +4,6 @@ package net.minecraft.loot;
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
-	private final ServerWorld world;
-
-	private LootContext(ServerWorld world) {
-		this.world = world;
-	}
-
-	public ServerWorld func_202879_g() {
-		return world;
-	}
-
 	public static class Builder {
 		private final ServerWorld world;
 
@@ -23,10 +13,6 @@ public class LootContext {
 
 		public ServerWorld func_216018_a() {
 			return world;
-		}
-
-		public LootContext func_216022_a() {
-			return new LootContext(world);
 		}
 	}
 }

@@ -41,28 +41,12 @@ public class PacketBuffer {
 		return (Boolean) read();
 	}
 
-	public PacketBuffer writeDouble(double value) {
-		return write(value);
-	}
-
-	public double readDouble() {
-		return (Double) read();
-	}
-
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		return write(pos);
 	}
 
 	public BlockPos func_179259_c() {
 		return (BlockPos) read();
-	}
-
-	public PacketBuffer func_180714_a(String value) {
-		return write(value);
-	}
-
-	public String func_218666_n() {
-		return (String) read();
 	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {

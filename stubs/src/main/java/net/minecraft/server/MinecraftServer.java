@@ -113,14 +113,6 @@ public class MinecraftServer {
 		return worlds.get(key);
 	}
 
-	public ServerWorld func_241755_D_() {
-		return worlds.get(World.field_234918_g_);
-	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return new ArrayList<>(worlds.values());
-	}
-
 	public Set<RegistryKey<World>> func_240770_D_() {
 		return worlds.keySet();
 	}

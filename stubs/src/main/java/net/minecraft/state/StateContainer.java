@@ -54,10 +54,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return validStates.get(0);
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
 	public Collection<Property<?>> func_177623_d() {
 		return properties.values();
 	}

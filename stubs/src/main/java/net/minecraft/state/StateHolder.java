@@ -1,7 +1,6 @@
 // Stand-in: a state: its owner and one value per property, with the sibling states by property and value.
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -20,10 +19,6 @@ public abstract class StateHolder<O, S> {
 
 	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
 		return values;
-	}
-
-	public Collection<Property<?>> func_235904_r_() {
-		return values.keySet();
 	}
 
 	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {

@@ -8,17 +8,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class TileEntity extends net.minecraftforge.common.capabilities.CapabilityProvider {
-	private final TileEntityType<?> type;
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;
 	private CompoundNBT customTileData;
 
 	public TileEntity(TileEntityType<?> type) {
-		this.type = type;
-	}
-
-	public TileEntityType<?> func_200662_C() {
-		return type;
 	}
 
 	public World func_145831_w() {

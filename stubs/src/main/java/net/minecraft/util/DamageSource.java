@@ -48,10 +48,6 @@ public class DamageSource {
 		return new DamageSource("explosion");
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	public Entity func_76364_f() {
 		return immediateSource;
 	}

@@ -60,10 +60,6 @@ public class Explosion {
 		}
 	}
 
-	public List<BlockPos> func_180343_e() {
-		return affectedBlocks;
-	}
-
 	public enum Mode {
 		NONE, BREAK, DESTROY
 	}

@@ -33,10 +33,6 @@ public class GameRules {
 		return func_223585_a(key).func_223572_a();
 	}
 
-	public int func_223592_c(RuleKey<IntegerValue> key) {
-		return func_223585_a(key).func_223560_a();
-	}
-
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}

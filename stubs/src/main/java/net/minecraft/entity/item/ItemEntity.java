@@ -42,14 +42,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	public void func_174868_q() {
-		this.pickupDelay = 0;
-	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
-
 	public void func_174873_u() {
 		this.age = -32768;
 	}

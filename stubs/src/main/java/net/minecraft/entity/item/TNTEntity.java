@@ -17,10 +17,6 @@ public class TNTEntity extends Entity {
 		this.fuse = fuse;
 	}
 
-	public int func_184536_l() {
-		return fuse;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -149,7 +149,7 @@ public class PlayerEntity extends LivingEntity {
 	public void func_70636_d() {
 		super.func_70636_d();
 		field_71071_by.func_70429_k();
-		if (field_70170_p != null && !field_70170_p.field_72995_K)
+		if (field_70170_p != null && !field_70170_p.field_72995_K && func_110143_aJ() > 0.0F && !func_175149_v())
 			for (Entity e : field_70170_p.func_175647_a(Entity.class, func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D), e -> e != this && e.func_70089_S()))
 				e.func_70100_b_(this);
 	}

@@ -15,8 +15,6 @@ public class PlayerInventory implements IInventory {
 	private final List<List<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private ItemStack itemStack = ItemStack.field_190927_a;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -30,18 +28,6 @@ public class PlayerInventory implements IInventory {
 
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
-	}
-
-	public ItemStack func_70445_o() {
-		return itemStack;
-	}
-
-	public void func_70437_b(ItemStack stack) {
-		this.itemStack = stack;
-	}
-
-	public ItemStack func_70440_f(int slot) {
-		return field_70460_b.get(slot);
 	}
 
 	public boolean func_70441_a(ItemStack stack) {
@@ -62,8 +48,10 @@ public class PlayerInventory implements IInventory {
 		}
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
+				ItemStack placed = stack.func_77946_l();
+				placed.func_190920_e(Math.min(stack.func_190916_E(), Math.min(stack.func_77976_d(), func_70297_j_())));
+				field_70462_a.set(i, placed);
+				stack.func_190918_g(placed.func_190916_E());
 			}
 		}
 		if (stack.func_190916_E() != before)
@@ -104,7 +92,6 @@ public class PlayerInventory implements IInventory {
 				if (count > 0 && removed >= count)
 					return removed;
 			}
-		removed += take(itemStack, predicate, count, removed);
 		return removed;
 	}
 
@@ -189,10 +176,5 @@ public class PlayerInventory implements IInventory {
 	}
 
 	public void func_70296_d() {
-		++timesChanged;
-	}
-
-	public int func_194015_p() {
-		return timesChanged;
 	}
 }

@@ -49,10 +49,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		func_70012_b(x, y, z, yaw, pitch);
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	@Override
 	public boolean func_184812_l_() {
 		return field_71134_c.func_73081_b() == GameType.CREATIVE;

@@ -31,10 +31,6 @@ public abstract class Container {
 		return slot;
 	}
 
-	public Slot func_75139_a(int index) {
-		return this.field_75151_b.get(index);
-	}
-
 	public void func_75142_b() {
 		for (int i = 0; i < this.field_75151_b.size(); i++)
 			this.inventoryItemStacks.set(i, this.field_75151_b.get(i).func_75211_c().func_77946_l());

@@ -1,7 +1,6 @@
 // Stand-in: one slot of an inventory, shown in a container.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
@@ -31,10 +30,6 @@ public class Slot {
 		return this.field_75224_c.func_70301_a(this.slotIndex);
 	}
 
-	public boolean func_75216_d() {
-		return !this.func_75211_c().func_190926_b();
-	}
-
 	public void func_75215_d(ItemStack stack) {
 		this.field_75224_c.func_70299_a(this.slotIndex, stack);
 		this.func_75218_e();
@@ -52,12 +47,4 @@ public class Slot {
 		return this.field_75224_c.func_70298_a(this.slotIndex, amount);
 	}
 
-	public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
-		this.func_75218_e();
-		return stack;
-	}
-
-	public boolean func_82869_a(PlayerEntity player) {
-		return true;
-	}
 }

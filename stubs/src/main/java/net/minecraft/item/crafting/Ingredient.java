@@ -19,16 +19,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).map(ItemStack::func_77946_l).toArray(ItemStack[]::new));
 	}
 
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
 	public ItemStack[] func_193365_a() {
 		return matchingStacks;
-	}
-
-	public boolean func_203189_d() {
-		return matchingStacks.length == 0;
 	}
 
 	@Override

@@ -23,10 +23,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer func_72365_p() {
-		return server;
-	}
-
 	public void addPlayer(ServerPlayerEntity player) {
 		if (!players.contains(player))
 			players.add(player);

@@ -34,10 +34,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 		return face;
 	}
 
-	public boolean func_216353_d() {
-		return inside;
-	}
-
 	@Override
 	public Type func_216346_c() {
 		return miss ? Type.MISS : Type.BLOCK;

@@ -24,8 +24,4 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
 	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return new ArrayList<>(players);
-	}
 }

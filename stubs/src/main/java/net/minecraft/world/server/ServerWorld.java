@@ -36,10 +36,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return spawn;
 	}
 
-	public void func_241124_a__(BlockPos pos, float angle) {
-		this.spawn = pos;
-	}
-
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		if (!super.func_217376_c(entity))

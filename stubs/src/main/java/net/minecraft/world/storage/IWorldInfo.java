@@ -1,4 +1,4 @@
-// Stand-in: a world's info: its game rules and weather.
+// Stand-in: a world's info: its game rules and rain.
 package net.minecraft.world.storage;
 
 import net.minecraft.world.GameRules;

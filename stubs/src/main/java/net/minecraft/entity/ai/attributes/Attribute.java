@@ -13,8 +13,4 @@ public class Attribute extends net.minecraftforge.registries.ForgeRegistryEntry<
 	public double func_111108_a() {
 		return defaultValue;
 	}
-
-	public String func_233754_c_() {
-		return attributeName;
-	}
 }

@@ -16,24 +16,12 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
 	public double func_111125_b() {
 		return baseValue;
 	}
 
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public Collection<AttributeModifier> func_225505_c_() {
-		return modifiers.values();
-	}
-
-	public AttributeModifier func_111127_a(UUID id) {
-		return modifiers.get(id);
 	}
 
 	public void func_233767_b_(AttributeModifier modifier) {
@@ -47,10 +35,6 @@ public class ModifiableAttributeInstance {
 
 	public void func_111124_b(AttributeModifier modifier) {
 		modifiers.remove(modifier.func_111167_a());
-	}
-
-	public void func_188479_b(UUID id) {
-		modifiers.remove(id);
 	}
 
 	public double func_111126_e() {

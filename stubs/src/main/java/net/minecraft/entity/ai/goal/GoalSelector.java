@@ -14,22 +14,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(e -> {
-			if (e.goal == goal && e.running)
-				goal.func_75251_c();
-			return e.goal == goal;
-		});
-	}
-
-	public List<Goal> func_220888_c() {
-		List<Goal> running = new ArrayList<>();
-		for (Entry e : goals)
-			if (e.running)
-				running.add(e.goal);
-		return running;
-	}
-
 	public void func_75774_a() {
 		for (Entry e : goals) {
 			if (e.running && !e.goal.func_75253_b()) {
