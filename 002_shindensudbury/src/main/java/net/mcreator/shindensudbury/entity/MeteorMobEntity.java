@@ -1,6 +1,7 @@
 package net.mcreator.shindensudbury.entity;
 
 import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.entity.renderer.MeteorMobRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -30,6 +31,7 @@ public class MeteorMobEntity extends ShindensudburyModElements.ModElement {
 
 	public MeteorMobEntity(ShindensudburyModElements instance) {
 		super(instance, 7037);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MeteorMobRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

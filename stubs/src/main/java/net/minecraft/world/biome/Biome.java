@@ -26,6 +26,18 @@ public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biom
 		this.generationSettings = b.generationSettings;
 	}
 
+	public BiomeAmbience func_235089_q_() {
+		return ambience;
+	}
+
+	public MobSpawnInfo func_242433_b() {
+		return mobSpawnInfo;
+	}
+
+	public BiomeGenerationSettings func_242440_e() {
+		return generationSettings;
+	}
+
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}

@@ -20,6 +20,10 @@ public class BiomeAmbience {
 		this.grassColor = b.grassColor;
 	}
 
+	public int func_235213_a_() {
+		return fogColor;
+	}
+
 	public static class Builder {
 		private int fogColor = -1;
 		private int waterColor = -1;

@@ -9,6 +9,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
@@ -20,6 +21,14 @@ public class BiomeGenerationSettings {
 		this.surfaceBuilder = surfaceBuilder;
 		this.features = features;
 		this.structures = structures;
+	}
+
+	public ISurfaceBuilderConfig func_242502_e() {
+		return surfaceBuilder.get().field_215554_b;
+	}
+
+	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
+		return features;
 	}
 
 	public static class Builder {

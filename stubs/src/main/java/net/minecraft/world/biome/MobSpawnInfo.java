@@ -18,6 +18,10 @@ public class MobSpawnInfo {
 		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
+	public List<Spawners> func_242559_a(EntityClassification classification) {
+		return spawners.getOrDefault(classification, new ArrayList<>());
+	}
+
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
 		public final int field_76292_a;

@@ -1,0 +1,189 @@
+package net.mcreator.shindensudbury.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.shindensudbury.ShindensudburyModVariables;
+import net.mcreator.shindensudbury.TestHost;
+import net.mcreator.shindensudbury.block.MoonWaitBlock;
+import net.mcreator.shindensudbury.entity.SpiderKingEntity;
+import net.mcreator.shindensudbury.gui.To33Gui;
+import net.mcreator.shindensudbury.item.AirBallItem;
+import net.mcreator.shindensudbury.item.GanbanStickItem;
+import net.mcreator.shindensudbury.item.NiseBedrockBallItem;
+import net.mcreator.shindensudbury.item.StringCrystalItem;
+import net.mcreator.shindensudbury.item.TowXPItemItem;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+/** Procedures that move players, gate on advancements, keep variables and rebuild arenas. */
+class WorldProceduresTest {
+	private static final List<String> ADVANCEMENTS = List.of("all_crystal", "boss_blaze", "crystar_get", "earth", "ganban", "green_ster_state",
+			"kaminari_boss_clare", "light_emerald_get", "mars_start", "mercury_light_ingot_get", "moon_color", "moon_get", "moon_perfect", "moon_rainbow_get",
+			"over_ender_dragon", "rice_get", "shine_gold_get", "silver", "sky_enter", "sulfuric_acid_melt", "sun_boss_clear", "super_chain_get",
+			"titan_light_ingot_get", "tow_xp_get", "uranium_get", "wape_5");
+	private static final List<String> DIMENSIONS = List.of("shindensudbury:dimension", "shindensudbury:green_ster_1", "shindensudbury:mars",
+			"shindensudbury:moon", "shindensudbury:sky_stage", "shindensudbury:sun_ster", "shindensudbury:venus", "shindensudbury3:skyworld");
+
+	private static Advancement advancement(String id) {
+		return TestHost.server().func_191949_aK().func_192778_a(new ResourceLocation("shindensudbury", id));
+	}
+
+	private static void grant(ServerPlayerEntity player, String id) {
+		for (String criterion : player.func_192039_O().func_192747_a(advancement(id)).func_192107_d())
+			player.func_192039_O().func_192750_a(advancement(id), criterion);
+	}
+
+	private static boolean done(ServerPlayerEntity player, String id) {
+		return player.func_192039_O().func_192747_a(advancement(id)).func_192105_a();
+	}
+
+	private static ShindensudburyModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void everyAdvancementAndDimensionTheProceduresNameIsLoadedAndCanBeCompleted() {
+		ServerPlayerEntity player = TestHost.player(TestHost.overworld(), 6000, 64, 6000);
+		for (String id : ADVANCEMENTS) {
+			assertNotNull(advancement(id), id);
+			assertFalse(done(player, id), id);
+			grant(player, id);
+			assertTrue(done(player, id), id);
+		}
+		for (String id : DIMENSIONS)
+			assertNotNull(TestHost.world(id), id);
+	}
+
+	@Test
+	void airBallInTheInventorySendsAPlayerWithBothAdvancementsFromHighUpInDimensionToSkyStage() {
+		ItemStack backItem = ShindensudburyModVariables.BackItem, greenfffs = ShindensudburyModVariables.greenfffs;
+		double wither = ShindensudburyModVariables.wither, endLevel = ShindensudburyModVariables.EndLevel;
+		try {
+			ServerWorld dimension = TestHost.world("shindensudbury:dimension");
+			ServerWorld sky = TestHost.world("shindensudbury:sky_stage");
+			ServerPlayerEntity player = TestHost.player(dimension, 6100, 900, 6100);
+			player.field_71071_by.func_70441_a(new ItemStack(AirBallItem.block));
+			grant(player, "rice_get");
+			player.func_70071_h_();
+			assertSame(dimension, player.field_70170_p);
+			assertFalse(done(player, "sky_enter"));
+			grant(player, "earth");
+			player.func_70071_h_();
+			assertSame(sky, player.field_70170_p);
+			assertTrue(sky.func_217369_A().contains(player));
+			assertFalse(dimension.func_217369_A().contains(player));
+			assertEquals(sky.func_241135_u_().func_177956_o() + 1, player.func_226278_cu_());
+			assertTrue(done(player, "sky_enter"));
+			// falling out of sky_stage puts the player back on top at the same x and z
+			player.func_70107_b(6100.5, -11, 6101.5);
+			player.func_70071_h_();
+			assertEquals(List.of(6100.5, 255.0, 6101.5), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		} finally {
+			ShindensudburyModVariables.BackItem = backItem;
+			ShindensudburyModVariables.greenfffs = greenfffs;
+			ShindensudburyModVariables.wither = wither;
+			ShindensudburyModVariables.EndLevel = endLevel;
+		}
+	}
+
+	@Test
+	void wapePointIsStoredPerDimensionInPlayerVariablesAndReturnedToBehindTwoAdvancementsAndTheCharge() {
+		double charge = ShindensudburyModVariables.charge;
+		try {
+			ServerWorld moon = TestHost.world("shindensudbury:moon");
+			ServerPlayerEntity player = TestHost.player(moon, 6200, 70, 6200);
+			Map<String, Object> store = Map.of("entity", player, "x", 6210.5, "y", 71, "z", -6200.0, "world", moon);
+			Gui33xxx9Procedure.executeProcedure(store);
+			assertEquals(List.of(6210.5, 71.0, -6200.0), List.of(vars(player).wape5_X, vars(player).wape5_Y, vars(player).wape5_Z));
+			assertEquals(0, vars(player).wape1_X);
+			Map<String, Object> back = Map.of("entity", player, "world", moon);
+			ShindensudburyModVariables.charge = 500;
+			grant(player, "shine_gold_get");
+			Gui33xxx8Procedure.executeProcedure(back);
+			assertEquals(6200, player.func_226277_ct_(), 1);
+			grant(player, "wape_5");
+			ShindensudburyModVariables.charge = 499;
+			Gui33xxx8Procedure.executeProcedure(back);
+			assertEquals(6200, player.func_226277_ct_(), 1);
+			ShindensudburyModVariables.charge = 500;
+			Gui33xxx8Procedure.executeProcedure(back);
+			assertEquals(List.of(6210.5, 71.0, -6200.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		} finally {
+			ShindensudburyModVariables.charge = charge;
+		}
+	}
+
+	@Test
+	void craftButtonOfTo33GivesTheBallOnlyWithTheGanbanAdvancementTheStickAndEnoughCharge() {
+		ItemStack backItem = ShindensudburyModVariables.BackItem;
+		double charge = ShindensudburyModVariables.charge;
+		try {
+			ServerPlayerEntity player = TestHost.player(TestHost.overworld(), 6300, 64, 6300);
+			ItemStack ball = new ItemStack(NiseBedrockBallItem.block);
+			ShindensudburyModVariables.BackItem = new ItemStack(GanbanStickItem.block);
+			ShindensudburyModVariables.charge = 3000;
+			To33Gui.handleButtonAction(player, 0, 6300, 64, 6300);
+			assertFalse(player.field_71071_by.func_70431_c(ball));
+			grant(player, "ganban");
+			ShindensudburyModVariables.BackItem = new ItemStack(Items.field_151048_u);
+			To33Gui.handleButtonAction(player, 0, 6300, 64, 6300);
+			assertFalse(player.field_71071_by.func_70431_c(ball));
+			ShindensudburyModVariables.BackItem = new ItemStack(GanbanStickItem.block);
+			To33Gui.handleButtonAction(player, 0, 6300, 64, 6300);
+			assertTrue(player.field_71071_by.func_70431_c(ball));
+			assertEquals(3000, ShindensudburyModVariables.charge);
+		} finally {
+			ShindensudburyModVariables.BackItem = backItem;
+			ShindensudburyModVariables.charge = charge;
+		}
+	}
+
+	@Test
+	void spiderKingDeathSwapsTheArenaChestItemAndMovesAndRewardsThePlayersInTheArena() {
+		ServerWorld world = TestHost.world("shindensudbury:sun_ster");
+		ItemStackHandler chest = new ItemStackHandler(1);
+		chest.setStackInSlot(0, new ItemStack(MoonWaitBlock.block));
+		world.func_175690_a(new BlockPos(15, 90, 15), new TileEntity(null) {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+				return cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> chest).cast() : super.getCapability(cap, side);
+			}
+		});
+		ServerPlayerEntity player = TestHost.player(world, 10, 70, 10);
+		ItemEntity loot = new ItemEntity(world, 20, 70, 20, new ItemStack(Items.field_151122_aG));
+		world.func_217376_c(loot);
+		Entity boss = SpiderKingEntity.entity.func_200721_a(world);
+		boss.func_70107_b(15, 100, 15);
+		world.func_217376_c(boss);
+		boss.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
+		assertSame(StringCrystalItem.block, chest.getStackInSlot(0).func_77973_b());
+		assertEquals(List.of(7.0, 92.0, 7.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(TowXPItemItem.block)));
+		assertEquals(10000, player.field_71067_cb);
+		assertFalse(loot.func_70089_S());
+		world.func_175690_a(new BlockPos(15, 90, 15), null);
+	}
+}
