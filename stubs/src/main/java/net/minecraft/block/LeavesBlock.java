@@ -1,6 +1,8 @@
 // Stand-in: leaves with their distance to a log and persistence.
 package net.minecraft.block;
 
+import net.minecraft.item.BlockItemUseContext;
+
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
@@ -18,6 +20,12 @@ public class LeavesBlock extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_208494_a, field_208495_b);
+	}
+
+	/** Leaves a player places never decay. */
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return this.func_176223_P().func_206870_a(field_208495_b, true);
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package net.minecraft.block;
 
 import java.util.function.Supplier;
 
+import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -13,6 +15,7 @@ import net.minecraft.state.properties.StairsShape;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
 
 public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
@@ -31,6 +34,16 @@ public class StairsBlock extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176309_a, field_176308_b, field_176310_M, field_204513_t);
+	}
+
+	/** Faces the way the player looks; the top half when placed under a block, or on the upper half of a side; waterlogged in water. */
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		Direction face = context.func_196000_l();
+		BlockPos pos = context.func_195995_a();
+		boolean top = face == Direction.DOWN || (face != Direction.UP && context.func_221532_j().field_72448_b - pos.func_177956_o() > 0.5);
+		return this.func_176223_P().func_206870_a(field_176309_a, context.func_195992_f()).func_206870_a(field_176308_b, top ? Half.TOP : Half.BOTTOM)
+				.func_206870_a(field_204513_t, context.func_195991_k().func_204610_c(pos).func_206886_c() == Fluids.field_204546_a);
 	}
 
 	@Override

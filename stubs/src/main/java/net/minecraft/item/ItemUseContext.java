@@ -6,6 +6,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
@@ -53,5 +54,15 @@ public class ItemUseContext {
 
 	public World func_195991_k() {
 		return world;
+	}
+
+	public Vector3d func_221532_j() {
+		return rayTraceResult.func_216347_e();
+	}
+
+	/** The horizontal direction the player looks in (south at yaw 0, west at 90, as the game turns). */
+	public Direction func_195992_f() {
+		int quarter = Math.floorMod(Math.round((player == null ? 0 : player.field_70177_z) / 90f), 4);
+		return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
 	}
 }

@@ -39,7 +39,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.LeavesBlock;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.block.StairsBlock;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -51,6 +53,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
+import net.minecraft.state.properties.Half;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
@@ -215,6 +218,17 @@ class BlocksTest {
 		BlockState wet = place(player, LeapSlabBlock.block, slab.func_177982_a(2, 0, 0), Direction.UP);
 		assertSame(LeapSlabBlock.block, wet.func_177230_c());
 		assertTrue(wet.func_177229_b(SlabBlock.field_204512_b));
+		// stairs face the way the player looks, take the top half under a block, and are waterlogged in water
+		player.field_70177_z = 90;
+		BlockState stairs = place(player, LeapStairsBlock.block, slab.func_177982_a(4, 0, 0), Direction.UP);
+		assertEquals(List.of(Direction.WEST, Half.BOTTOM, false), List.of(stairs.func_177229_b(StairsBlock.field_176309_a),
+				stairs.func_177229_b(StairsBlock.field_176308_b), stairs.func_177229_b(StairsBlock.field_204513_t)));
+		world.func_175656_a(slab.func_177982_a(8, 1, 0), Blocks.field_150348_b.func_176223_P());
+		assertEquals(Half.TOP, place(player, LeapStairsBlock.block, slab.func_177982_a(8, 1, 0), Direction.DOWN).func_177229_b(StairsBlock.field_176308_b));
+		world.func_175656_a(slab.func_177982_a(6, 0, 0), Blocks.field_150355_j.func_176223_P());
+		assertTrue(place(player, LeapStairsBlock.block, slab.func_177982_a(6, 0, 0), Direction.UP).func_177229_b(StairsBlock.field_204513_t));
+		// leaves a player places are persistent and do not decay
+		assertTrue(place(player, BlueLeavesBlock.block, base, Direction.WEST).func_177229_b(LeavesBlock.field_208495_b));
 		player.func_70106_y();
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +23,7 @@ import net.mcreator.shindensudbury.item.NiseBedrockBallItem;
 import net.mcreator.shindensudbury.item.StringCrystalItem;
 import net.mcreator.shindensudbury.item.TowXPItemItem;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -185,5 +187,23 @@ class WorldProceduresTest {
 		assertEquals(10000, player.field_71067_cb);
 		assertFalse(loot.func_70089_S());
 		world.func_175690_a(new BlockPos(15, 90, 15), null);
+	}
+
+	@Test
+	void gtukClearCommandEmptiesTheCubeButKeepsBedrockAndTurnsTheMapLogicOff() {
+		ServerWorld world = TestHost.overworld();
+		ServerPlayerEntity player = TestHost.player(world, 8400, 90, 8400);
+		ShindensudburyModVariables.MapVariables.get(world).logic = true;
+		BlockPos stone = new BlockPos(8410, 70, 8385), bedrock = new BlockPos(8390, 50, 8415), outside = new BlockPos(8416, 64, 8400);
+		for (BlockPos pos : List.of(stone, outside))
+			world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(bedrock, Blocks.field_150357_h.func_176223_P());
+		GtukCommandExecutedProcedure.executeProcedure(
+				Map.of("entity", player, "cmdparams", new HashMap<>(Map.of("0", "2")), "x", 8400, "y", 64, "z", 8400, "world", world));
+		assertSame(Blocks.field_150350_a, world.func_180495_p(stone).func_177230_c());
+		assertSame(Blocks.field_150357_h, world.func_180495_p(bedrock).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(outside).func_177230_c());
+		assertFalse(ShindensudburyModVariables.MapVariables.get(world).logic);
+		player.func_70106_y();
 	}
 }
