@@ -52,23 +52,7 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 	public void func_220069_a(BlockState state, World world, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
 	}
 
-	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-	}
-
-	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-		this.func_225534_a_(state, world, pos, random);
-	}
-
-	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
-	}
-
-	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
-	}
-
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-	}
-
-	public void func_180649_a(BlockState state, World world, BlockPos pos, PlayerEntity player) {
 	}
 
 	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
@@ -95,24 +79,8 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 		return 0;
 	}
 
-	public int func_176211_b(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
-		return 0;
-	}
-
-	public boolean func_149740_M(BlockState state) {
-		return false;
-	}
-
-	public int func_180641_l(BlockState state, World world, BlockPos pos) {
-		return 0;
-	}
-
 	public boolean func_149653_t(BlockState state) {
 		return field_235684_aB_.ticksRandomly;
-	}
-
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
 	}
 
 	public interface IPositionPredicate {
@@ -154,33 +122,6 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
 			return new AbstractBlock.Properties(material);
-		}
-
-		public static AbstractBlock.Properties func_200950_a(AbstractBlock block) {
-			AbstractBlock.Properties from = block.field_235684_aB_;
-			AbstractBlock.Properties p = new AbstractBlock.Properties(from.material);
-			p.blocksMovement = from.blocksMovement;
-			p.soundType = from.soundType;
-			p.lightLevel = from.lightLevel;
-			p.resistance = from.resistance;
-			p.hardness = from.hardness;
-			p.requiresTool = from.requiresTool;
-			p.ticksRandomly = from.ticksRandomly;
-			p.slipperiness = from.slipperiness;
-			p.speedFactor = from.speedFactor;
-			p.jumpFactor = from.jumpFactor;
-			p.isSolid = from.isSolid;
-			p.isAir = from.isAir;
-			p.variableOpacity = from.variableOpacity;
-			p.harvestLevel = from.harvestLevel;
-			p.harvestTool = from.harvestTool;
-			p.allowsSpawn = from.allowsSpawn;
-			p.isOpaque = from.isOpaque;
-			p.suffocates = from.suffocates;
-			p.blocksVision = from.blocksVision;
-			p.needsPostProcessing = from.needsPostProcessing;
-			p.emissiveRendering = from.emissiveRendering;
-			return p;
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
@@ -225,29 +166,6 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 			return this;
 		}
 
-		public AbstractBlock.Properties func_200946_b() {
-			return func_200943_b(0.0F);
-		}
-
-		public AbstractBlock.Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
-		}
-
-		public AbstractBlock.Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
-		public AbstractBlock.Properties func_208770_d() {
-			this.variableOpacity = true;
-			return this;
-		}
-
-		public AbstractBlock.Properties func_222380_e() {
-			this.noDrops = true;
-			return this;
-		}
-
 		public AbstractBlock.Properties func_235859_g_() {
 			this.isAir = true;
 			return this;
@@ -268,23 +186,8 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 			return this;
 		}
 
-		public AbstractBlock.Properties func_235827_a_(IExtendedPositionPredicate<EntityType<?>> allowsSpawn) {
-			this.allowsSpawn = allowsSpawn;
-			return this;
-		}
-
 		public AbstractBlock.Properties func_235828_a_(IPositionPredicate isOpaque) {
 			this.isOpaque = isOpaque;
-			return this;
-		}
-
-		public AbstractBlock.Properties func_235842_b_(IPositionPredicate suffocates) {
-			this.suffocates = suffocates;
-			return this;
-		}
-
-		public AbstractBlock.Properties func_235847_c_(IPositionPredicate blocksVision) {
-			this.blocksVision = blocksVision;
 			return this;
 		}
 
@@ -314,20 +217,8 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 			return this.field_235892_c_.field_149764_J;
 		}
 
-		public boolean func_196958_f() {
-			return this.field_235892_c_.field_235684_aB_.isAir;
-		}
-
 		public float func_185887_b(IBlockReader world, BlockPos pos) {
 			return this.field_235892_c_.field_235684_aB_.hardness;
-		}
-
-		public boolean func_235783_q_() {
-			return this.field_235892_c_.field_235684_aB_.requiresTool;
-		}
-
-		public int func_235702_a_() {
-			return this.field_235892_c_.field_235684_aB_.lightLevel.applyAsInt(func_230340_p_());
 		}
 
 		public int getHarvestLevel() {
@@ -336,10 +227,6 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 
 		public ToolType getHarvestTool() {
 			return this.field_235892_c_.getHarvestTool(func_230340_p_());
-		}
-
-		public boolean func_203425_a(Block block) {
-			return this.field_235892_c_ == block;
 		}
 
 		public FluidState func_204520_s() {

@@ -69,46 +69,17 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
-	public void func_180658_a(World world, BlockPos pos, Entity entity, float fallDistance) {
-	}
-
 	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 
-	public void func_176206_d(IWorld world, BlockPos pos, BlockState state) {
-	}
-
-	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
-	}
-
 	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
-	}
-
-	public void func_180657_a(World world, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
-		func_220075_c(state, world, pos);
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 		return !field_235684_aB_.isSolid && !field_149764_J.func_76224_d();
-	}
-
-	public float func_208618_m() {
-		return field_235684_aB_.slipperiness;
-	}
-
-	public float func_226891_m_() {
-		return field_235684_aB_.speedFactor;
-	}
-
-	public float func_226892_n_() {
-		return field_235684_aB_.jumpFactor;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return field_235684_aB_.soundType;
 	}
 
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
@@ -137,24 +108,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_235684_aB_.lightLevel.applyAsInt(state);
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return field_235684_aB_.harvestLevel;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {
 		return field_235684_aB_.harvestTool;
-	}
-
-	public boolean hasTileEntity(BlockState state) {
-		return false;
-	}
-
-	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-		return null;
 	}
 
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {

@@ -49,31 +49,4 @@ public class SoundType {
 		return new SoundEvent(new ResourceLocation("minecraft", "block." + name + "." + kind));
 	}
 
-	public float func_185843_a() {
-		return volume;
-	}
-
-	public float func_185847_b() {
-		return pitch;
-	}
-
-	public SoundEvent func_185845_c() {
-		return breakSound;
-	}
-
-	public SoundEvent func_185844_d() {
-		return stepSound;
-	}
-
-	public SoundEvent func_185841_e() {
-		return placeSound;
-	}
-
-	public SoundEvent func_185846_f() {
-		return hitSound;
-	}
-
-	public SoundEvent func_185842_g() {
-		return fallSound;
-	}
 }

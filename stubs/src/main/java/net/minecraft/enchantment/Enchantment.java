@@ -32,20 +32,12 @@ public class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntr
 		return null;
 	}
 
-	public Enchantment.Rarity func_77324_c() {
-		return rarity;
-	}
-
 	public int func_77319_d() {
 		return 1;
 	}
 
 	public int func_77325_b() {
 		return 1;
-	}
-
-	public int func_77321_a(int level) {
-		return 1 + level * 10;
 	}
 
 	public boolean func_92089_a(ItemStack stack) {
@@ -69,8 +61,5 @@ public class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntr
 			this.weight = weight;
 		}
 
-		public int func_185270_a() {
-			return weight;
-		}
 	}
 }

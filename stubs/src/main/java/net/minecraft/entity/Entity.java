@@ -191,20 +191,12 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		fire = Math.max(fire, seconds * 20);
 	}
 
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
 
 	public boolean func_180431_b(DamageSource source) {
 		return invulnerable && source != DamageSource.field_76380_i;
-	}
-
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public void func_174810_b(boolean silent) {
@@ -219,14 +211,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		this.noGravity = noGravity;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public void func_200203_b(ITextComponent name) {
-		this.customName = name;
-	}
-
 	public ITextComponent func_200200_C_() {
 		return customName != null ? customName : new StringTextComponent(type == null ? "entity.unknown" : type.func_210760_d());
 	}
@@ -235,22 +219,8 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		return func_200200_C_();
 	}
 
-	public CompoundNBT getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundNBT();
-		return persistentData;
-	}
-
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
-	}
-
-	public boolean func_184220_m(Entity vehicle) {
-		if (vehicle == this || ridingEntity != null)
-			return false;
-		ridingEntity = vehicle;
-		vehicle.passengers.add(this);
-		return true;
 	}
 
 	public double func_70042_X() {

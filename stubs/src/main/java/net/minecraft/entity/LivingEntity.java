@@ -272,14 +272,6 @@ public class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public void func_184609_a(Hand hand) {
-		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b() && stack.func_77973_b().onEntitySwing(stack, this))
-			return;
-		field_184622_au = hand;
-		field_82175_bq = true;
-	}
-
 	public void func_213334_d(Hand hand) {
 	}
 

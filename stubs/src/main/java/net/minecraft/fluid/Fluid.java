@@ -22,7 +22,4 @@ public class Fluid extends net.minecraftforge.registries.ForgeRegistryEntry<Flui
 		return blockState.get();
 	}
 
-	public boolean func_207187_a(Fluid other) {
-		return this == other;
-	}
 }

@@ -14,10 +14,6 @@ public final class FluidState {
 		return fluid;
 	}
 
-	public boolean func_206888_e() {
-		return fluid == Fluids.field_204541_a;
-	}
-
 	public BlockState func_206883_i() {
 		return fluid.func_204527_a(this);
 	}

@@ -18,27 +18,8 @@ public enum EquipmentSlotType {
 		this.name = name;
 	}
 
-	public EquipmentSlotType.Group func_188453_a() {
-		return slotType;
-	}
-
 	public int func_188454_b() {
 		return index;
-	}
-
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
-	public String func_188450_d() {
-		return name;
-	}
-
-	public static EquipmentSlotType func_188451_a(String name) {
-		for (EquipmentSlotType slot : values())
-			if (slot.name.equals(name))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
 	}
 
 	public static EquipmentSlotType func_220318_a(EquipmentSlotType.Group group, int index) {

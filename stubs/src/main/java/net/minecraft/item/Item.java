@@ -107,10 +107,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return ActionResultType.PASS;
 	}
 
-	public ActionResultType func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) {
-		return ActionResultType.PASS;
-	}
-
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 	}
 
@@ -118,10 +114,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
-
-	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
-		return false;
 	}
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -180,10 +172,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return field_77701_a;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return stack.func_77948_v() && rarity.ordinal() < Rarity.RARE.ordinal() ? Rarity.RARE : rarity;
-	}
-
 	public int func_77639_j() {
 		return maxStackSize;
 	}
@@ -198,18 +186,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 
 	public boolean func_219971_r() {
 		return food != null;
-	}
-
-	public Food func_219967_s() {
-		return food;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
 	}
 
 	@Override
@@ -249,11 +225,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 			return this;
 		}
 
-		public Item.Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
-			return this;
-		}
-
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
@@ -261,11 +232,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 
 		public Item.Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Item.Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 

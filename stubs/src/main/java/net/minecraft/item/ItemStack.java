@@ -89,18 +89,10 @@ public final class ItemStack {
 		return this.func_77973_b().func_77639_j();
 	}
 
-	public boolean func_77985_e() {
-		return this.func_77976_d() > 1 && (!this.func_77984_f() || !this.func_77951_h());
-	}
-
 	public boolean func_77984_f() {
 		if (!this.func_190926_b() && this.func_77973_b().func_77612_l() > 0)
 			return this.tag == null || !this.tag.func_74767_n("Unbreakable");
 		return false;
-	}
-
-	public boolean func_77951_h() {
-		return this.func_77984_f() && this.func_77952_i() > 0;
 	}
 
 	public int func_77952_i() {
@@ -158,18 +150,10 @@ public final class ItemStack {
 		return !this.func_190926_b() && this.tag != null && !this.tag.func_150296_c().isEmpty();
 	}
 
-	public CompoundNBT func_77978_p() {
-		return this.tag;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (this.tag == null)
 			this.tag = new CompoundNBT();
 		return this.tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	public ListNBT func_77986_q() {
@@ -201,12 +185,6 @@ public final class ItemStack {
 		if (a.func_190926_b() || b.func_190926_b())
 			return false;
 		return a.tag == null ? b.tag == null : a.tag.equals(b.tag);
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.count == b.count && a.func_77973_b() == b.func_77973_b() && func_77970_a(a, b);
 	}
 
 	@Override

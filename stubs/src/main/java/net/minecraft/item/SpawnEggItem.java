@@ -21,14 +21,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return typeIn;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();

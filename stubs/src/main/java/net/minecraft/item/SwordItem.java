@@ -24,10 +24,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		if (state.func_177230_c() == Blocks.field_196553_aF)

@@ -17,18 +17,10 @@ public class CompoundNBT implements INBT {
 		return tagMap.keySet();
 	}
 
-	public boolean func_82582_d() {
-		return tagMap.isEmpty();
-	}
-
 	public INBT func_218657_a(String key, INBT value) {
 		if (value == null)
 			throw new IllegalArgumentException("Invalid null NBT value with key " + key);
 		return tagMap.put(key, value);
-	}
-
-	public INBT func_74781_a(String key) {
-		return tagMap.get(key);
 	}
 
 	public byte func_150299_b(String key) {
@@ -63,14 +55,6 @@ public class CompoundNBT implements INBT {
 		tagMap.put(key, IntNBT.func_229692_a_(value));
 	}
 
-	public void func_74772_a(String key, long value) {
-		tagMap.put(key, LongNBT.func_229698_a_(value));
-	}
-
-	public void func_74776_a(String key, float value) {
-		tagMap.put(key, FloatNBT.func_229689_a_(value));
-	}
-
 	public void func_74780_a(String key, double value) {
 		tagMap.put(key, DoubleNBT.func_229684_a_(value));
 	}
@@ -93,24 +77,9 @@ public class CompoundNBT implements INBT {
 		return n == null ? 0 : n.func_150290_f();
 	}
 
-	public short func_74765_d(String key) {
-		NumberNBT n = number(key);
-		return n == null ? 0 : n.func_150289_e();
-	}
-
 	public int func_74762_e(String key) {
 		NumberNBT n = number(key);
 		return n == null ? 0 : n.func_150287_d();
-	}
-
-	public long func_74763_f(String key) {
-		NumberNBT n = number(key);
-		return n == null ? 0L : n.func_150291_c();
-	}
-
-	public float func_74760_g(String key) {
-		NumberNBT n = number(key);
-		return n == null ? 0.0F : n.func_150288_h();
 	}
 
 	public double func_74769_h(String key) {

@@ -8,10 +8,6 @@ public class FloatNBT extends NumberNBT {
 		this.data = data;
 	}
 
-	public static FloatNBT func_229689_a_(float data) {
-		return new FloatNBT(data);
-	}
-
 	@Override
 	public byte func_74732_a() {
 		return 5;

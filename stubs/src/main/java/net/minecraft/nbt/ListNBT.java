@@ -55,20 +55,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 			throw new UnsupportedOperationException("Trying to add tag of type " + value.func_74732_a() + " to list of " + tagType);
 	}
 
-	public CompoundNBT func_150305_b(int index) {
-		if (index >= 0 && index < list.size() && list.get(index) instanceof CompoundNBT)
-			return (CompoundNBT) list.get(index);
-		return new CompoundNBT();
-	}
-
-	public String func_150307_f(int index) {
-		if (index >= 0 && index < list.size()) {
-			INBT value = list.get(index);
-			return value instanceof StringNBT ? value.func_150285_a_() : value.toString();
-		}
-		return "";
-	}
-
 	@Override
 	public ListNBT func_74737_b() {
 		ListNBT copy = new ListNBT();

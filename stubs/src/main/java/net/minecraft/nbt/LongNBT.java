@@ -8,10 +8,6 @@ public class LongNBT extends NumberNBT {
 		this.data = data;
 	}
 
-	public static LongNBT func_229698_a_(long data) {
-		return new LongNBT(data);
-	}
-
 	@Override
 	public byte func_74732_a() {
 		return 4;

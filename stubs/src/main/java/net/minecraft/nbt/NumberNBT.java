@@ -4,16 +4,8 @@ package net.minecraft.nbt;
 public abstract class NumberNBT implements INBT {
 	public abstract Number func_209908_j();
 
-	public long func_150291_c() {
-		return func_209908_j().longValue();
-	}
-
 	public int func_150287_d() {
 		return func_209908_j().intValue();
-	}
-
-	public short func_150289_e() {
-		return func_209908_j().shortValue();
 	}
 
 	public byte func_150290_f() {
@@ -22,10 +14,6 @@ public abstract class NumberNBT implements INBT {
 
 	public double func_150286_g() {
 		return func_209908_j().doubleValue();
-	}
-
-	public float func_150288_h() {
-		return func_209908_j().floatValue();
 	}
 
 	@Override

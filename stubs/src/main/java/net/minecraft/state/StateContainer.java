@@ -46,16 +46,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.validStates = ImmutableList.copyOf(states);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	public Property<?> func_185920_a(String name) {

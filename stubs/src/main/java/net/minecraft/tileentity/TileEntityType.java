@@ -10,7 +10,4 @@ public class TileEntityType<T extends TileEntity> extends net.minecraftforge.reg
 		this.factory = factory;
 	}
 
-	public T func_200968_a() {
-		return this.factory.get();
-	}
 }

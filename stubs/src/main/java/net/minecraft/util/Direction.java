@@ -29,10 +29,6 @@ public enum Direction implements IStringSerializable {
 		return axis;
 	}
 
-	public Direction.AxisDirection func_176743_c() {
-		return axisDirection;
-	}
-
 	public Direction func_176734_d() {
 		switch (this) {
 			case DOWN : return UP;

@@ -24,10 +24,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}

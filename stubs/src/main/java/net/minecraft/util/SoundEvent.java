@@ -8,7 +8,4 @@ public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry
 		this.name = name;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return name;
-	}
 }

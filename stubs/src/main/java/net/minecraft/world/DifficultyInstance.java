@@ -8,7 +8,4 @@ public class DifficultyInstance {
 		this.difficulty = difficulty;
 	}
 
-	public Difficulty func_176244_b() {
-		return difficulty;
-	}
 }

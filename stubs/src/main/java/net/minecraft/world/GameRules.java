@@ -116,14 +116,6 @@ public class GameRules {
 			this.value = value;
 		}
 
-		public static RuleType<IntegerValue> func_223559_b(int defaultValue) {
-			return new RuleType<>(type -> new IntegerValue(type, defaultValue));
-		}
-
-		public int func_223560_a() {
-			return value;
-		}
-
 		@Override
 		public String toString() {
 			return Integer.toString(value);

@@ -54,14 +54,6 @@ public final class Material {
 		return blocksMovement;
 	}
 
-	public boolean func_76218_k() {
-		return opaque;
-	}
-
-	public boolean func_76217_h() {
-		return flammable;
-	}
-
 	public boolean func_76222_j() {
 		return replaceable;
 	}

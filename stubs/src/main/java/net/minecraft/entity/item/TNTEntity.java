@@ -13,10 +13,6 @@ public class TNTEntity extends Entity {
 		super(type, world);
 	}
 
-	public void func_184534_a(int fuse) {
-		this.fuse = fuse;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

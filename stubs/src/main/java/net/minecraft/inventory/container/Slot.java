@@ -18,10 +18,6 @@ public class Slot {
 		this.field_75221_f = yPosition;
 	}
 
-	public int getSlotIndex() {
-		return slotIndex;
-	}
-
 	public boolean func_75214_a(ItemStack stack) {
 		return true;
 	}

@@ -19,10 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).map(ItemStack::func_77946_l).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -28,17 +28,9 @@ public class PlayerList {
 			players.add(player);
 	}
 
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
-	}
-
 	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
 		LOGGER.info(message.getString());
 		messages.add(message);
 	}
 
-	// Every message broadcast so far, oldest first.
-	public List<ITextComponent> getMessages() {
-		return messages;
-	}
 }

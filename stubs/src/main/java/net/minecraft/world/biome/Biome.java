@@ -92,11 +92,6 @@ public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biom
 			return this;
 		}
 
-		public Builder func_242456_a(TemperatureModifier modifier) {
-			this.temperatureModifier = modifier;
-			return this;
-		}
-
 		public Builder func_235097_a_(BiomeAmbience ambience) {
 			this.ambience = ambience;
 			return this;

@@ -34,8 +34,4 @@ public class Capability<T> {
 		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? (LazyOptional<R>) inst : LazyOptional.empty();
-	}
 }

@@ -27,8 +27,5 @@ public class NetworkEvent {
 			this.handled = handled;
 		}
 
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

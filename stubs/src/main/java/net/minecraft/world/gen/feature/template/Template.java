@@ -12,10 +12,6 @@ import net.minecraft.world.IServerWorld;
 public class Template {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	public void addBlock(BlockPos offset, BlockState state) {
-		blocks.put(offset, state);
-	}
-
 	public boolean func_237144_a_(IServerWorld world, BlockPos pos, PlacementSettings settings, Random random) {
 		if (blocks.isEmpty())
 			return false;
