@@ -144,6 +144,15 @@ public class World implements IWorld {
 			blocks.put(pos, state);
 		if (state == null || old.func_177230_c() != state.func_177230_c())
 			tileEntities.remove(pos);
+		// Flag 1 tells the six neighbours that this block changed.
+		if ((flags & 1) != 0) {
+			Block changed = (state == null ? old : state).func_177230_c();
+			for (Direction dir : Direction.values()) {
+				BlockPos at = pos.func_177982_a(dir.func_82601_c(), dir.func_96559_d(), dir.func_82599_e());
+				BlockState neighbour = func_180495_p(at);
+				neighbour.func_177230_c().func_220069_a(neighbour, this, at, changed, pos, false);
+			}
+		}
 		return true;
 	}
 

@@ -153,13 +153,12 @@ class BlocksTest {
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo)));
 		assertEquals(255, player.func_70660_b(Effects.field_76419_f).func_76458_c());
 		player.func_70106_y();
-		// neighbour change: a fake ganban turns blue only beside a blue ganban
+		// neighbour change: a fake ganban turns blue only when a blue ganban is placed beside it
 		BlockPos fake = new BlockPos(32020, 64, 32000);
 		world.func_175656_a(fake, NiseGanbanBlock.block.func_176223_P());
-		NiseGanbanBlock.block.func_220069_a(NiseGanbanBlock.block.func_176223_P(), world, fake, Blocks.field_150348_b, fake.func_177982_a(0, -1, 0), false);
+		world.func_175656_a(fake.func_177982_a(0, -1, 0), Blocks.field_150348_b.func_176223_P());
 		assertSame(NiseGanbanBlock.block, world.func_180495_p(fake).func_177230_c());
 		world.func_175656_a(fake.func_177982_a(-1, 0, 0), BlueGanbanBlock.block.func_176223_P());
-		NiseGanbanBlock.block.func_220069_a(NiseGanbanBlock.block.func_176223_P(), world, fake, BlueGanbanBlock.block, fake.func_177982_a(-1, 0, 0), false);
 		assertSame(BlueGanbanBlock.block, world.func_180495_p(fake).func_177230_c());
 		// redstone: the charge block feeds the store at (15,157,15) only while powered
 		ServerWorld end = TestHost.world("minecraft:the_end");
@@ -172,10 +171,9 @@ class BlocksTest {
 			}
 		});
 		end.func_175656_a(charge, SunBossChargeBlock.block.func_176223_P());
-		SunBossChargeBlock.block.func_220069_a(SunBossChargeBlock.block.func_176223_P(), end, charge, Blocks.field_150350_a, charge.func_177982_a(0, 1, 0), false);
+		end.func_175656_a(charge.func_177982_a(0, 1, 0), Blocks.field_150348_b.func_176223_P());
 		assertEquals(0, energy.getEnergyStored());
 		end.func_175656_a(charge.func_177982_a(0, 1, 0), Blocks.field_150451_bX.func_176223_P());
-		SunBossChargeBlock.block.func_220069_a(SunBossChargeBlock.block.func_176223_P(), end, charge, Blocks.field_150451_bX, charge.func_177982_a(0, 1, 0), false);
 		assertEquals(1, energy.getEnergyStored());
 		end.func_175690_a(store, null);
 	}
