@@ -25,7 +25,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
 /**
- * The variables of mod shindensudbury3: plain static values, the player variables attached to every
+ * The variables of mod shindensudbury3: the player variables attached to every
  * player as a capability.
  */
 public class Shindensudbury3ModVariables {

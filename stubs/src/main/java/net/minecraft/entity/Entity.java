@@ -9,6 +9,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -35,7 +36,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 	public float field_70125_A;
 	public int field_70173_aa;
 	public boolean field_70128_L;
-	protected boolean field_70171_ac;
 	private int fire;
 	private boolean invulnerable;
 	private boolean silent;
@@ -169,14 +169,18 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 	public void func_70030_z() {
 		field_70173_aa++;
 		if (fire > 0) {
-			if (fire % 20 == 0)
+			if (fire % 20 == 0 && !func_230279_az_())
 				func_70097_a(DamageSource.field_76372_a, 1.0F);
 			fire--;
 		}
 	}
 
 	public boolean func_70090_H() {
-		return field_70171_ac;
+		return field_70170_p != null && field_70170_p.func_204610_c(func_233580_cy_()).func_206886_c() == Fluids.field_204546_a;
+	}
+
+	public boolean func_230279_az_() {
+		return type != null && type.func_220338_c();
 	}
 
 	public void func_70106_y() {

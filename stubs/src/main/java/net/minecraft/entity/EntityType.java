@@ -69,6 +69,10 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		return factory == null ? null : factory.create(this, world);
 	}
 
+	public boolean func_220338_c() {
+		return immuneToFire;
+	}
+
 	public float func_220333_h() {
 		return width;
 	}

@@ -14,7 +14,6 @@ import net.mcreator.shindensudbury.potion.ThenderTrapPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @ShindensudburyModElements.ModElement.Tag

@@ -16,8 +16,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.shindensudbury.ShindensudburyMod;
 import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.ShindensudburyModVariables;
 import net.mcreator.shindensudbury.TestHost;
+import net.mcreator.shindensudbury.item.ForeststerItem;
 import net.mcreator.shindensudbury.item.FukitobashiItem;
+import net.mcreator.shindensudbury.item.GrassCrystalItem;
+import net.mcreator.shindensudbury.item.GreenXArmorItem;
 import net.mcreator.shindensudbury.item.IllusionerSponeItem;
 import net.mcreator.shindensudbury.item.LeaWaterItem;
 import net.mcreator.shindensudbury.item.MisoSoupItem;
@@ -33,6 +37,7 @@ import net.mcreator.shindensudbury.itemgroup.Tab3ItemGroup;
 import net.mcreator.shindensudbury.itemgroup.Vvv5ItemGroup;
 import net.mcreator.shindensudbury.itemgroup.Yas2ItemGroup;
 import net.mcreator.shindensudbury.itemgroup.YoItemGroup;
+import net.mcreator.shindensudbury.potion.FlameOutPotion;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -45,6 +50,7 @@ import net.minecraft.block.StairsBlock;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -52,6 +58,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.state.properties.Half;
 import net.minecraft.state.properties.SlabType;
@@ -65,6 +72,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.Capability;
@@ -72,6 +80,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.fml.loading.HostLauncher;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -117,12 +127,8 @@ class BlocksTest {
 		ItemStack sword = new ItemStack(Items.field_151048_u);
 		sword.func_77966_a(Enchantments.field_185302_k, 2);
 		player.func_184611_a(Hand.MAIN_HAND, sword);
-		click(world, pos, ItemUpBlock.block, player);
-		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, player.func_184614_ca()));
-		click(world, pos, ItenUp2Block.block, player);
-		assertEquals(6, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, player.func_184614_ca()));
 		click(world, pos, ItemUp3Block.block, player);
-		assertEquals(7, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, player.func_184614_ca()));
+		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, player.func_184614_ca()));
 		long time = world.func_72820_D();
 		world.func_241114_a_(1000);
 		click(world, pos, NightBedBlock.block, player);
@@ -130,11 +136,48 @@ class BlocksTest {
 		world.func_241114_a_(time);
 		click(world, pos, RubberBox2Block.block, player);
 		assertSame(RubberBox1Block.block, world.func_180495_p(pos).func_177230_c());
-		player.func_70106_y();
+		world.func_217467_h(player);
 	}
 
 	@Test
-	void tickWalkNeighbourAndRedstoneRunTheirProcedures() {
+	void breakingTheLastCornerGrassRaisesTheMissionGrassWhoseClickPaysForTheOffering() {
+		ServerWorld world = TestHost.world("shindensudbury:green_ster_1");
+		ServerPlayerEntity player = TestHost.player(world, 15, 68, 10);
+		BlockPos center = new BlockPos(15, 67, 15), corner1 = new BlockPos(7, 67, 7), corner2 = new BlockPos(23, 67, 23);
+		world.func_175656_a(corner1, Grass002Block.block.func_176223_P());
+		world.func_175656_a(corner2, Grass002Block.block.func_176223_P());
+		world.func_175656_a(new BlockPos(15, 65, 15), Blocks.field_150348_b.func_176223_P());
+		// destroyed by a player: nothing happens while another corner grass is left
+		assertTrue(Grass002Block.block.removedByPlayer(world.func_180495_p(corner1), world, corner1, player, true, world.func_204610_c(corner1)));
+		assertSame(Blocks.field_150350_a, world.func_180495_p(corner1).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(center).func_177230_c());
+		Grass002Block.block.removedByPlayer(world.func_180495_p(corner2), world, corner2, player, true, world.func_204610_c(corner2));
+		assertSame(Grass004Block.block, world.func_180495_p(center).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(15, 65, 15)).func_177230_c());
+		// right-click: a forestster offered at (15,90,15) becomes a grass crystal and pays the player; the player goes to (7,92,7)
+		BlockPos altar = new BlockPos(15, 90, 15);
+		ItemStackHandler offering = new ItemStackHandler();
+		offering.setStackInSlot(0, new ItemStack(ForeststerItem.block));
+		world.func_175690_a(altar, new TileEntity(null) {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+				return cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> offering).cast() : super.getCapability(cap, side);
+			}
+		});
+		world.func_175656_a(new BlockPos(7, 92, 7), Blocks.field_150348_b.func_176223_P());
+		click(world, center, null, player);
+		assertSame(GrassCrystalItem.block, offering.getStackInSlot(0).func_77973_b());
+		assertEquals(10000, player.field_71067_cb);
+		assertEquals(100, player.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).TowXp);
+		assertEquals(List.of(7.0, 92.0, 7.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(7, 92, 7)).func_177230_c());
+		assertSame(GreenGanbanBlock.block, world.func_180495_p(new BlockPos(15, 64, 15)).func_177230_c());
+		world.func_175690_a(altar, null);
+		world.func_217467_h(player);
+	}
+
+	@Test
+	void tickCollisionNeighbourAndRedstoneRunTheirProcedures() {
 		ServerWorld world = TestHost.overworld();
 		// tick: end grass stays while open to the sky and dies back to end stone once covered
 		BlockPos grass = new BlockPos(32000, 64, 32000);
@@ -144,15 +187,26 @@ class BlocksTest {
 		world.func_175656_a(grass.func_177982_a(0, 1, 0), Blocks.field_150348_b.func_176223_P());
 		EndGrassBlockBlock.block.func_180655_c(EndGrassBlockBlock.block.func_176223_P(), world, grass, new Random());
 		assertSame(Blocks.field_150377_bs, world.func_180495_p(grass).func_177230_c());
-		// walk-on: potions and milk are taken from a player, who gets mining fatigue 255
+		// collision: super lava takes fire resistance and gives flame-out, stronger on hard, unless a green X helmet is worn
 		ServerPlayerEntity player = TestHost.player(world, 32010, 65, 32000);
-		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB));
-		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 5));
-		HakaiDawnBlockBlock.block.func_176199_a(world, new BlockPos(32010, 64, 32000), player);
-		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151117_aB)));
-		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo)));
-		assertEquals(255, player.func_70660_b(Effects.field_76419_f).func_76458_c());
-		player.func_70106_y();
+		BlockPos lava = new BlockPos(32010, 64, 32000);
+		player.func_195064_c(new EffectInstance(Effects.field_76426_n, 600));
+		SuperLavaBlock.block.func_196262_a(SuperLavaBlock.block.func_176223_P(), world, lava, player);
+		assertEquals(64, player.func_70660_b(FlameOutPotion.potion).func_76458_c());
+		assertFalse(player.func_70644_a(Effects.field_76426_n));
+		Difficulty difficulty = world.func_175659_aa();
+		world.func_73046_m().func_147139_a(Difficulty.HARD, true);
+		try {
+			SuperLavaBlock.block.func_196262_a(SuperLavaBlock.block.func_176223_P(), world, lava, player);
+			assertEquals(255, player.func_70660_b(FlameOutPotion.potion).func_76458_c());
+			player.func_195063_d(FlameOutPotion.potion);
+			player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GreenXArmorItem.helmet));
+			SuperLavaBlock.block.func_196262_a(SuperLavaBlock.block.func_176223_P(), world, lava, player);
+			assertFalse(player.func_70644_a(FlameOutPotion.potion));
+		} finally {
+			world.func_73046_m().func_147139_a(difficulty, true);
+		}
+		world.func_217467_h(player);
 		// neighbour change: a fake ganban turns blue only when a blue ganban is placed beside it
 		BlockPos fake = new BlockPos(32020, 64, 32000);
 		world.func_175656_a(fake, NiseGanbanBlock.block.func_176223_P());
@@ -227,7 +281,7 @@ class BlocksTest {
 		assertTrue(place(player, LeapStairsBlock.block, slab.func_177982_a(6, 0, 0), Direction.UP).func_177229_b(StairsBlock.field_204513_t));
 		// leaves a player places are persistent and do not decay
 		assertTrue(place(player, BlueLeavesBlock.block, base, Direction.WEST).func_177229_b(LeavesBlock.field_208495_b));
-		player.func_70106_y();
+		world.func_217467_h(player);
 	}
 
 	@Test

@@ -9,11 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.shindensudbury.Shindensudbury3Mod;
 import net.mcreator.shindensudbury.ShindensudburyMod;
+import net.mcreator.shindensudbury.ShindensudburyModVariables;
 import net.mcreator.shindensudbury.TestHost;
 import net.mcreator.shindensudbury.item.AirBallItem;
 import net.mcreator.shindensudbury.item.MoonSteelItem;
@@ -21,10 +23,13 @@ import net.mcreator.shindensudbury.item.RedCrossItem;
 import net.mcreator.shindensudbury.item.SteelCrystalItem;
 import net.mcreator.shindensudbury.item.Steel4Item;
 import net.mcreator.shindensudbury.item.SulfuricAcidItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.ItemEntity;
@@ -35,12 +40,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -220,5 +227,73 @@ class EntitiesTest {
 		List<Entity> drops = near(world, acid, EntityType.field_200765_E);
 		assertEquals(1, drops.size());
 		assertSame(RedCrossItem.block, ((ItemEntity) drops.get(0)).func_92059_d().func_77973_b());
+	}
+
+	private static boolean maySpawn(EntityType<?> type, ServerWorld world, BlockPos pos) {
+		return EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, new Random());
+	}
+
+	@Test
+	void naturalSpawnChecksRunTheSpawnConditionProcedures() {
+		MinecraftServer server = TestHost.server();
+		ServerWorld overworld = TestHost.overworld();
+		ServerWorld sky = TestHost.world("shindensudbury3:skyworld");
+		double endLevel = ShindensudburyModVariables.EndLevel;
+		Difficulty difficulty = server.func_147135_j();
+		BlockPos pos = new BlockPos(57000, 70, 0);
+		try {
+			ShindensudburyModVariables.EndLevel = 2;
+			server.func_147139_a(Difficulty.NORMAL, false);
+			assertTrue(maySpawn(Endp9Entity.entity, overworld, pos));
+			server.func_147139_a(Difficulty.EASY, false);
+			assertFalse(maySpawn(Endp9Entity.entity, overworld, pos));
+			// lava in the sky world only
+			sky.func_175656_a(pos, Blocks.field_150353_l.func_176223_P());
+			overworld.func_175656_a(pos, Blocks.field_150353_l.func_176223_P());
+			assertTrue(maySpawn(LavaPufferEntity.entity, sky, pos));
+			assertFalse(maySpawn(LavaPufferEntity.entity, overworld, pos));
+			assertFalse(maySpawn(LavaPufferEntity.entity, sky, new BlockPos(57000, 71, 0)));
+		} finally {
+			ShindensudburyModVariables.EndLevel = endLevel;
+			server.func_147139_a(difficulty, false);
+			sky.func_217377_a(pos, false);
+			overworld.func_217377_a(pos, false);
+		}
+	}
+
+	@Test
+	void flame3TickLowersItsHealthAndAtTwentyClearsTheLavaAboveIt() {
+		ServerWorld world = TestHost.overworld();
+		BlockPos above = new BlockPos(58000, 71, 0);
+		world.func_175656_a(above, Blocks.field_150353_l.func_176223_P());
+		LivingEntity flame = spawn(Flame3Entity.entity, world, 58000, 70, 0);
+		flame.func_70071_h_();
+		assertEquals(19, flame.func_110143_aJ());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(above).func_177230_c());
+		world.func_217467_h(flame);
+	}
+
+	@Test
+	void playerTouchingLavaPufferIsHurtPoisonedAndBurnsWhileTheFireImmunePufferDoesNot() {
+		ServerWorld world = TestHost.overworld();
+		LivingEntity player = TestHost.player(world, 59000, 70, 0);
+		LivingEntity puffer = spawn(LavaPufferEntity.entity, world, 59001, 70, 0);
+		player.func_70071_h_();
+		assertEquals(19, player.func_110143_aJ());
+		assertEquals(1, player.func_70660_b(Effects.field_76436_u).func_76458_c());
+		assertEquals(200, player.func_70660_b(Effects.field_76436_u).func_76459_b());
+		assertEquals(20, puffer.func_110143_aJ());
+		puffer.func_70107_b(59100, 70, 0);
+		player.func_195061_cb();
+		puffer.func_70015_d(7);
+		for (int tick = 0; tick < 200; tick++) {
+			player.func_70071_h_();
+			puffer.func_70071_h_();
+		}
+		// seven seconds of fire: one point a second
+		assertEquals(12, player.func_110143_aJ());
+		assertEquals(20, puffer.func_110143_aJ());
+		world.func_217467_h(player);
+		world.func_217467_h(puffer);
 	}
 }

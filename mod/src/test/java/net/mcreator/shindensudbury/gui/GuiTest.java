@@ -15,6 +15,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.shindensudbury.ShindensudburyModVariables;
 import net.mcreator.shindensudbury.TestHost;
+import net.mcreator.shindensudbury.world.CodeOnGameRule;
 import net.mcreator.shindensudbury.item.GanbanStickItem;
 import net.mcreator.shindensudbury.item.NiseBedrockBallItem;
 import net.minecraft.client.MainWindow;
@@ -37,6 +38,7 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.GameRules;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -144,6 +146,16 @@ class GuiTest {
 		c.get().get(0).func_75215_d(sword);
 		press(screen, "bookOver");
 		assertTrue(c.get().get(2).func_75211_c().func_190926_b(), "survival: no book");
+		// codeOn lets a survival player use it too; the window checks it in the client's world, the server in its own
+		List<GameRules.BooleanValue> codeOn = List.of(TestHost.server().func_200252_aR().func_223585_a(CodeOnGameRule.gamerule),
+				client.field_70170_p.func_82736_K().func_223585_a(CodeOnGameRule.gamerule));
+		try {
+			codeOn.forEach(rule -> rule.func_223570_a(true, TestHost.server()));
+			press(screen, "bookOver");
+			assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, c.get().get(2).func_75211_c()), "survival with codeOn: a book");
+		} finally {
+			codeOn.forEach(rule -> rule.func_223570_a(false, TestHost.server()));
+		}
 
 		screen = open("shindensudbury3:enchantment_1", 7132, GameType.CREATIVE);
 		c = (Enchantment1Gui.GuiContainerMod) player.field_71070_bA;

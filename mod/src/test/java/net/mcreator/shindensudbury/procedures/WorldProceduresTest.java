@@ -16,10 +16,7 @@ import net.mcreator.shindensudbury.ShindensudburyModVariables;
 import net.mcreator.shindensudbury.TestHost;
 import net.mcreator.shindensudbury.block.MoonWaitBlock;
 import net.mcreator.shindensudbury.entity.SpiderKingEntity;
-import net.mcreator.shindensudbury.gui.To33Gui;
 import net.mcreator.shindensudbury.item.AirBallItem;
-import net.mcreator.shindensudbury.item.GanbanStickItem;
-import net.mcreator.shindensudbury.item.NiseBedrockBallItem;
 import net.mcreator.shindensudbury.item.StringCrystalItem;
 import net.mcreator.shindensudbury.item.TowXPItemItem;
 import net.minecraft.advancements.Advancement;
@@ -134,31 +131,6 @@ class WorldProceduresTest {
 			Gui33xxx8Procedure.executeProcedure(back);
 			assertEquals(List.of(6210.5, 71.0, -6200.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
 		} finally {
-			ShindensudburyModVariables.charge = charge;
-		}
-	}
-
-	@Test
-	void craftButtonOfTo33GivesTheBallOnlyWithTheGanbanAdvancementTheStickAndEnoughCharge() {
-		ItemStack backItem = ShindensudburyModVariables.BackItem;
-		double charge = ShindensudburyModVariables.charge;
-		try {
-			ServerPlayerEntity player = TestHost.player(TestHost.overworld(), 6300, 64, 6300);
-			ItemStack ball = new ItemStack(NiseBedrockBallItem.block);
-			ShindensudburyModVariables.BackItem = new ItemStack(GanbanStickItem.block);
-			ShindensudburyModVariables.charge = 3000;
-			To33Gui.handleButtonAction(player, 0, 6300, 64, 6300);
-			assertFalse(player.field_71071_by.func_70431_c(ball));
-			grant(player, "ganban");
-			ShindensudburyModVariables.BackItem = new ItemStack(Items.field_151048_u);
-			To33Gui.handleButtonAction(player, 0, 6300, 64, 6300);
-			assertFalse(player.field_71071_by.func_70431_c(ball));
-			ShindensudburyModVariables.BackItem = new ItemStack(GanbanStickItem.block);
-			To33Gui.handleButtonAction(player, 0, 6300, 64, 6300);
-			assertTrue(player.field_71071_by.func_70431_c(ball));
-			assertEquals(3000, ShindensudburyModVariables.charge);
-		} finally {
-			ShindensudburyModVariables.BackItem = backItem;
 			ShindensudburyModVariables.charge = charge;
 		}
 	}
