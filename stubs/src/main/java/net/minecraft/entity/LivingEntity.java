@@ -18,6 +18,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -118,10 +119,28 @@ public class LivingEntity extends Entity {
 		if (attacker instanceof LivingEntity && attacker != this)
 			func_70604_c((LivingEntity) attacker);
 		field_70737_aN = 10;
-		func_70606_j(func_110143_aJ() - amount);
+		func_70606_j(func_110143_aJ() - func_70672_c(source, func_70655_b(source, amount)));
 		if (func_110143_aJ() <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** Armour, less what the hit's size takes off it and more with toughness, cuts blockable damage as in the game. */
+	protected float func_70655_b(DamageSource source, float amount) {
+		if (source.func_76363_c())
+			return amount;
+		float armor = (float) func_233637_b_(Attributes.field_233826_i_);
+		float toughness = (float) func_233637_b_(Attributes.field_233827_j_);
+		float effective = Math.min(20.0F, Math.max(armor * 0.2F, armor - amount / (2.0F + toughness / 4.0F)));
+		return amount * (1.0F - effective / 25.0F);
+	}
+
+	/** Resistance takes a fifth off per level, except for falling out of the world. */
+	protected float func_70672_c(DamageSource source, float amount) {
+		EffectInstance resistance = func_70660_b(Effects.field_76429_m);
+		if (resistance == null || source == DamageSource.field_76380_i)
+			return amount;
+		return Math.max(amount * (25 - (resistance.func_76458_c() + 1) * 5) / 25.0F, 0.0F);
 	}
 
 	public void func_70645_a(DamageSource source) {

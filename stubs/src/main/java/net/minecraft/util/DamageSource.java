@@ -1,6 +1,8 @@
 // Stand-in: plain host class, only the members the mods call.
 package net.minecraft.util;
 
+import java.util.Set;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -22,6 +24,10 @@ public class DamageSource {
 	private final Entity immediateSource;
 	private final Entity trueSource;
 
+	/** The damage types that armour does not reduce, as in the game. */
+	private static final Set<String> BYPASSES_ARMOR = Set.of("drown", "fall", "outOfWorld", "generic", "magic", "wither", "starve", "inWall", "cramming",
+			"flyIntoWall", "dryout");
+
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
 	}
@@ -30,6 +36,10 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
+	}
+
+	public boolean func_76363_c() {
+		return BYPASSES_ARMOR.contains(field_76373_n);
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {

@@ -223,9 +223,9 @@ public class World implements IWorld {
 		for (Entity e : getEntities()) {
 			if (!type.isInstance(e))
 				continue;
-			double x = e.func_226277_ct_(), y = e.func_226278_cu_(), z = e.func_226281_cx_();
-			if (x < box.field_72340_a || x > box.field_72336_d || y < box.field_72338_b || y > box.field_72337_e || z < box.field_72339_c
-					|| z > box.field_72334_f)
+			AxisAlignedBB b = e.func_174813_aQ();
+			if (b.field_72336_d < box.field_72340_a || b.field_72340_a > box.field_72336_d || b.field_72337_e < box.field_72338_b
+					|| b.field_72338_b > box.field_72337_e || b.field_72334_f < box.field_72339_c || b.field_72339_c > box.field_72334_f)
 				continue;
 			T t = type.cast(e);
 			if (filter == null || filter.test(t))

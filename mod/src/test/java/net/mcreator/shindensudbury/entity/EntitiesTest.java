@@ -176,6 +176,9 @@ class EntitiesTest {
 		assertEquals(424, steel.func_110143_aJ());
 		assertEquals(1, steel.func_70660_b(Effects.field_76429_m).func_76458_c());
 		assertEquals(60, steel.func_70660_b(Effects.field_76429_m).func_76459_b());
+		// Resistance II takes two fifths off the next hit
+		steel.func_70097_a(DamageSource.field_76377_j, 10);
+		assertEquals(418, steel.func_110143_aJ(), 1e-4);
 		// regeneration is for Hard only; the server runs on Normal
 		assertFalse(steel.func_70644_a(Effects.field_76428_l));
 		steel.func_70106_y();

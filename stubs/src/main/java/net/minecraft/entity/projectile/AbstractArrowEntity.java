@@ -85,7 +85,7 @@ public class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	private LivingEntity findHit(double x, double y, double z, Vector3d m) {
-		AxisAlignedBB area = new AxisAlignedBB(Math.min(x, x + m.field_72450_a) - 1, Math.min(y, y + m.field_72448_b) - 4, Math.min(z, z + m.field_72449_c) - 1,
+		AxisAlignedBB area = new AxisAlignedBB(Math.min(x, x + m.field_72450_a) - 1, Math.min(y, y + m.field_72448_b) - 1, Math.min(z, z + m.field_72449_c) - 1,
 				Math.max(x, x + m.field_72450_a) + 1, Math.max(y, y + m.field_72448_b) + 1, Math.max(z, z + m.field_72449_c) + 1);
 		List<LivingEntity> candidates = field_70170_p.func_175647_a(LivingEntity.class, area, e -> e.func_70089_S() && e != func_234616_v_());
 		LivingEntity best = null;
