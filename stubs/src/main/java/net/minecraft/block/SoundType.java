@@ -13,7 +13,6 @@ public class SoundType {
 	public static final SoundType field_185853_f = of("glass", 1.0F, 1.0F);
 	public static final SoundType field_185854_g = of("wool", 1.0F, 1.0F);
 	public static final SoundType field_185855_h = of("sand", 1.0F, 1.0F);
-	public static final SoundType field_185856_i = of("snow", 1.0F, 1.0F);
 	public static final SoundType field_185857_j = of("ladder", 1.0F, 1.0F);
 	public static final SoundType field_185858_k = of("anvil", 0.3F, 1.0F);
 	public static final SoundType field_185859_l = of("slime_block", 1.0F, 1.0F);

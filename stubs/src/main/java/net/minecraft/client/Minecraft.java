@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public PlayerEntity field_71439_g;
-	public World field_71441_e;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final ItemRenderer itemRenderer = new ItemRenderer();

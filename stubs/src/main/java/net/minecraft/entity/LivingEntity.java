@@ -38,9 +38,6 @@ public class LivingEntity extends Entity {
 	public float field_70759_as;
 	private LivingEntity revengeTarget;
 	private Hand activeHand = Hand.MAIN_HAND;
-	public Hand field_184622_au;
-	public boolean field_82175_bq;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -283,7 +280,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void func_184598_c(Hand hand) {
-		field_184627_bm = func_184586_b(hand);
 		activeHand = hand;
 	}
 

@@ -25,9 +25,5 @@ public interface IInventory {
 
 	boolean func_70300_a(PlayerEntity player);
 
-	default boolean func_94041_b(int index, ItemStack stack) {
-		return true;
-	}
-
 	void func_174888_l();
 }

@@ -63,10 +63,6 @@ public class MinecraftServer {
 			addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, e.getKey()));
 	}
 
-	public void loadAdvancements() {
-		loadAdvancements(Thread.currentThread().getContextClassLoader());
-	}
-
 	public void loadAdvancements(ClassLoader loader) {
 		for (Map.Entry<ResourceLocation, JsonObject> e : readJson(loader, ADVANCEMENT).entrySet()) {
 			List<String> criteria = new ArrayList<>();

@@ -11,7 +11,6 @@ public final class Material {
 	public static final Material field_151587_i = new Material(true, false, false, false, false, true);
 	public static final Material field_151581_o = new Material(false, false, false, false, false, true);
 	public static final Material field_151569_G = new Material(false, true, false, false, false, false);
-	public static final Material field_151594_q = new Material(false, true, true, false, false, false);
 	public static final Material field_151577_b = new Material(false, true, true, true, false, false);
 	public static final Material field_151578_c = new Material(false, true, true, true, false, false);
 	public static final Material field_151575_d = new Material(false, true, true, true, true, false);

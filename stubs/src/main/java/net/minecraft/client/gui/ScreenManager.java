@@ -17,10 +17,6 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	public static Map<ContainerType<?>, IScreenFactory<?, ?>> factories() {
-		return FACTORIES;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <M extends Container> Screen createScreen(ContainerType<M> type, M container, PlayerInventory inventory, ITextComponent title) {
 		IScreenFactory<M, ?> factory = (IScreenFactory<M, ?>) FACTORIES.get(type);

@@ -17,12 +17,9 @@ public class BlockStateProperties {
 	public static final BooleanProperty field_208153_F = BooleanProperty.func_177716_a("south");
 	public static final BooleanProperty field_208154_G = BooleanProperty.func_177716_a("west");
 	public static final BooleanProperty field_208515_s = BooleanProperty.func_177716_a("persistent");
-	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.func_177709_a("axis", Direction.Axis.class);
-	public static final DirectionProperty field_208155_H = DirectionProperty.func_196962_a("facing", Direction.values());
 	public static final DirectionProperty field_208157_J = DirectionProperty.func_177714_a("facing", d -> d.func_176740_k().func_176722_c());
 	public static final EnumProperty<Half> field_208164_Q = EnumProperty.func_177709_a("half", Half.class);
 	public static final EnumProperty<SlabType> field_208145_at = EnumProperty.func_177709_a("type", SlabType.class);
 	public static final EnumProperty<StairsShape> field_208146_au = EnumProperty.func_177709_a("shape", StairsShape.class);
 	public static final IntegerProperty field_208514_aq = IntegerProperty.func_177719_a("distance", 1, 7);
-	public static final IntegerProperty field_208136_ak = IntegerProperty.func_177719_a("stage", 0, 1);
 }
