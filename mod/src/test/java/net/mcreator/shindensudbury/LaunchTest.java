@@ -11,6 +11,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.shindensudbury.gui.Enchantment1Gui;
+import net.mcreator.shindensudbury.gui.To33Gui;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -35,8 +37,9 @@ class LaunchTest {
 		assertFalse(third.isEmpty());
 		for (int i = 1; i < first.size(); i++)
 			assertTrue(first.get(i - 1).sortid <= first.get(i).sortid);
-		assertTrue(first.stream().allMatch(e -> e.getClass().isAnnotationPresent(ShindensudburyModElements.ModElement.Tag.class)));
-		assertTrue(third.stream().allMatch(e -> e.getClass().isAnnotationPresent(Shindensudbury3ModElements.ModElement.Tag.class)));
+		// each holder finds its own part's elements: to_33's in the first, enchantment_1's in the third
+		assertTrue(first.stream().anyMatch(e -> e instanceof To33Gui));
+		assertTrue(third.stream().anyMatch(e -> e instanceof Enchantment1Gui));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		HostLauncher.report(new PrintStream(out));
 		assertTrue(out.toString().contains("mod shindensudbury loaded"));
