@@ -1,6 +1,11 @@
 package net.mcreator.shindensudbury;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+
+import org.junit.jupiter.api.extension.AfterEachCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
 
 import com.mojang.authlib.GameProfile;
 
@@ -14,9 +19,17 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.HostLauncher;
 
-/** Starts the mods through the host's launcher once and hands tests its worlds and new players. */
-public final class TestHost {
-	private TestHost() {
+/**
+ * Starts the mods through the host's launcher once and hands tests its worlds and new players. As an extension it takes the
+ * players a test made out of their worlds after the test.
+ */
+public final class TestHost implements AfterEachCallback {
+	private static final List<ServerPlayerEntity> PLAYERS = new ArrayList<>();
+
+	@Override
+	public void afterEach(ExtensionContext context) {
+		PLAYERS.forEach(player -> player.field_70170_p.func_217467_h(player));
+		PLAYERS.clear();
 	}
 
 	public static MinecraftServer server() {
@@ -36,6 +49,7 @@ public final class TestHost {
 		ServerPlayerEntity player = new ServerPlayerEntity(server(), world, new GameProfile(UUID.randomUUID(), "tester"), new PlayerInteractionManager());
 		player.func_70107_b(x, y, z);
 		world.func_217376_c(player);
+		PLAYERS.add(player);
 		return player;
 	}
 }

@@ -13,6 +13,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import net.mcreator.shindensudbury.ShindensudburyMod;
 import net.mcreator.shindensudbury.ShindensudburyModElements;
@@ -85,6 +86,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
+@ExtendWith(TestHost.class)
 class BlocksTest {
 	@Test
 	void everyBlockRegistersUnderItsNameWithItsItemAndDropsWhatItsCodeSays() throws Exception {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import net.mcreator.shindensudbury.Shindensudbury3Mod;
 import net.mcreator.shindensudbury.ShindensudburyMod;
@@ -56,6 +57,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@ExtendWith(TestHost.class)
 class EntitiesTest {
 	private static MobEntity spawn(EntityType<?> type, ServerWorld world, double x, double y, double z) {
 		MobEntity mob = (MobEntity) type.func_200721_a(world);

@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -46,6 +47,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The to_33 and enchantment_1 screens (container, window, buttons and their messages) and the Vvv59 HUD overlay. */
+@ExtendWith(TestHost.class)
 class GuiTest {
 	private final Minecraft mc = Minecraft.func_71410_x();
 	private ServerPlayerEntity player;

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import net.mcreator.shindensudbury.ShindensudburyModVariables;
 import net.mcreator.shindensudbury.TestHost;
@@ -59,6 +60,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@ExtendWith(TestHost.class)
 class ItemsTest {
 	private static Item item(String id) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.contains(":") ? id : "shindensudbury:" + id));

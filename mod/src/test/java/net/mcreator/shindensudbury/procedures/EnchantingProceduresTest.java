@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import net.mcreator.shindensudbury.TestHost;
 import net.mcreator.shindensudbury.block.ItemUpBlock;
@@ -26,6 +27,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
 /** The enchantment procedures: V1's strip and Gtuk's level changes (the enchantment_1 window's V2/V3 buttons are in GuiTest). */
+@ExtendWith(TestHost.class)
 class EnchantingProceduresTest {
 	private static ItemStack enchanted(ItemStack stack, Enchantment enchantment, int level) {
 		stack.func_77966_a(enchantment, level);

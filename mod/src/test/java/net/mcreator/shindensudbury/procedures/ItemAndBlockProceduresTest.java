@@ -16,6 +16,7 @@ import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import net.mcreator.shindensudbury.ShindensudburyMod;
 import net.mcreator.shindensudbury.ShindensudburyModVariables;
@@ -45,6 +46,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
 /** Procedures run by items and blocks: giving and taking items, setting blocks, effects, and a call missing a dependency. */
+@ExtendWith(TestHost.class)
 class ItemAndBlockProceduresTest {
 	@Test
 	void flyCrystalUsedInAirHandsBackTheStoredCrystalStoresTheUsedOneAndTakesOne() {

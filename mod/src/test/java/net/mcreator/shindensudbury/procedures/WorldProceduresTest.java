@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import net.mcreator.shindensudbury.ShindensudburyModVariables;
 import net.mcreator.shindensudbury.TestHost;
@@ -38,6 +39,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 /** Procedures that move players, gate on advancements, keep variables and rebuild arenas. */
+@ExtendWith(TestHost.class)
 class WorldProceduresTest {
 	private static final List<String> ADVANCEMENTS = List.of("all_crystal", "boss_blaze", "crystar_get", "earth", "ganban", "green_ster_state",
 			"kaminari_boss_clare", "light_emerald_get", "mars_start", "mercury_light_ingot_get", "moon_color", "moon_get", "moon_perfect", "moon_rainbow_get",
