@@ -1,4 +1,4 @@
-// Stand-in: the server's players; chat broadcasts are logged and kept in a list.
+// Stand-in: the server's players; chat broadcasts are logged.
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ public class PlayerList {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private final MinecraftServer server;
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
-	private final List<ITextComponent> messages = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -30,7 +29,5 @@ public class PlayerList {
 
 	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
 		LOGGER.info(message.getString());
-		messages.add(message);
 	}
-
 }
