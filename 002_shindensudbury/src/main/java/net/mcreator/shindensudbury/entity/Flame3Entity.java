@@ -50,7 +50,7 @@ public class Flame3Entity extends ShindensudburyModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3D);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20D);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100D);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0D);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3D);
 			event.put(entity, ammma.func_233813_a_());

@@ -87,7 +87,7 @@ public class KaminariBossEntity extends ShindensudburyModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity entity = this;
+			Entity entity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			KaminariBossEntityDiesProcedure.executeProcedure($_dependencies);

@@ -44,6 +44,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -267,15 +268,30 @@ class EntitiesTest {
 	}
 
 	@Test
-	void flame3TickLowersItsHealthAndAtTwentyClearsTheLavaAboveIt() {
+	void flame3TicksFillLavaAtItsSpotFromFullHealthAndClearTheColumnNearDeath() {
 		ServerWorld world = TestHost.overworld();
-		BlockPos above = new BlockPos(58000, 71, 0);
-		world.func_175656_a(above, Blocks.field_150353_l.func_176223_P());
+		BlockPos at = new BlockPos(58000, 70, 0);
 		LivingEntity flame = spawn(Flame3Entity.entity, world, 58000, 70, 0);
 		flame.func_70071_h_();
-		assertEquals(19, flame.func_110143_aJ());
-		assertSame(Blocks.field_150350_a, world.func_180495_p(above).func_177230_c());
+		assertEquals(99, flame.func_110143_aJ());
+		assertSame(Blocks.field_150353_l, world.func_180495_p(at).func_177230_c());
+		world.func_175656_a(at.func_177982_a(0, 1, 0), Blocks.field_150353_l.func_176223_P());
+		flame.func_70606_j(20);
+		flame.func_70071_h_();
+		assertSame(Blocks.field_150350_a, world.func_180495_p(at.func_177982_a(0, 1, 0)).func_177230_c());
 		world.func_217467_h(flame);
+		world.func_217377_a(at, false);
+	}
+
+	@Test
+	void kaminariBossKilledByAPlayerGrantsThatPlayerItsAdvancement() {
+		ServerWorld world = TestHost.overworld();
+		ServerPlayerEntity player = TestHost.player(world, 58500, 70, 0);
+		LivingEntity boss = spawn(KaminariBossEntity.entity, world, 58502, 70, 0);
+		boss.func_70097_a(DamageSource.func_76365_a(player), 100000);
+		assertFalse(boss.func_70089_S());
+		assertTrue(player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
+				.func_192778_a(new ResourceLocation("shindensudbury:kaminari_boss_clare"))).func_192105_a());
 	}
 
 	@Test

@@ -170,7 +170,7 @@ class GuiTest {
 	}
 
 	@Test
-	void mergeButtonMovesEnchantmentsOntoTheSecondToolTakesTheInputsAndSevenLevels() {
+	void mergeButtonMovesEnchantmentsOntoTheSecondToolOrBowTakesTheInputsAndSevenLevels() {
 		ContainerScreen<?> screen = open("shindensudbury3:enchantment_1", 7141, GameType.SURVIVAL);
 		Enchantment1Gui.GuiContainerMod c = (Enchantment1Gui.GuiContainerMod) player.field_71070_bA;
 		ItemStack from = new ItemStack(Items.field_151048_u);
@@ -191,6 +191,15 @@ class GuiTest {
 		assertTrue(c.get().get(0).func_75211_c().func_190926_b());
 		assertTrue(c.get().get(1).func_75211_c().func_190926_b());
 		assertEquals(2, player.field_71068_ca);
+
+		// bow onto bow, through the spinel_bow item tag
+		ItemStack bow = new ItemStack(Items.field_151031_f);
+		bow.func_77966_a(Enchantments.field_185309_u, 3);
+		c.get().get(0).func_75215_d(bow);
+		c.get().get(1).func_75215_d(new ItemStack(Items.field_151031_f));
+		player.field_71068_ca = 7;
+		press(screen, "merge");
+		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, c.get().get(2).func_75211_c()));
 	}
 
 	private List<String> renderHud(RenderGameOverlayEvent.ElementType type, boolean post) {
