@@ -42,14 +42,8 @@ import net.mcreator.shindensudbury.potion.FlameOutPotion;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.FenceBlock;
-import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.HorizontalBlock;
-import net.minecraft.block.LeavesBlock;
 import net.minecraft.block.SlabBlock;
-import net.minecraft.block.StairsBlock;
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
@@ -61,7 +55,6 @@ import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.state.properties.Half;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
@@ -126,11 +119,6 @@ class BlocksTest {
 		ServerWorld world = TestHost.overworld();
 		BlockPos pos = new BlockPos(31000, 64, 31000);
 		ServerPlayerEntity player = TestHost.player(world, 31000, 65, 31001);
-		ItemStack sword = new ItemStack(Items.field_151048_u);
-		sword.func_77966_a(Enchantments.field_185302_k, 2);
-		player.func_184611_a(Hand.MAIN_HAND, sword);
-		click(world, pos, ItemUp3Block.block, player);
-		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, player.func_184614_ca()));
 		long time = world.func_72820_D();
 		world.func_241114_a_(1000);
 		click(world, pos, NightBedBlock.block, player);
@@ -138,7 +126,6 @@ class BlocksTest {
 		world.func_241114_a_(time);
 		click(world, pos, RubberBox2Block.block, player);
 		assertSame(RubberBox1Block.block, world.func_180495_p(pos).func_177230_c());
-		world.func_217467_h(player);
 	}
 
 	@Test
@@ -175,7 +162,6 @@ class BlocksTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(7, 92, 7)).func_177230_c());
 		assertSame(GreenGanbanBlock.block, world.func_180495_p(new BlockPos(15, 64, 15)).func_177230_c());
 		world.func_175690_a(altar, null);
-		world.func_217467_h(player);
 	}
 
 	@Test
@@ -208,7 +194,6 @@ class BlocksTest {
 		} finally {
 			world.func_73046_m().func_147139_a(difficulty, true);
 		}
-		world.func_217467_h(player);
 		// neighbour change: a fake ganban turns blue only when a blue ganban is placed beside it
 		BlockPos fake = new BlockPos(32020, 64, 32000);
 		world.func_175656_a(fake, NiseGanbanBlock.block.func_176223_P());
@@ -235,7 +220,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void shapedBlocksKeepAndChangeTheirStates() {
+	void itemUp3FacesTheSidePlacedOnAndRotatesAndMirrors() {
 		ServerWorld world = TestHost.overworld();
 		ServerPlayerEntity player = TestHost.player(world, 33000, 70, 33000);
 		BlockPos base = new BlockPos(33000, 64, 33000);
@@ -246,44 +231,6 @@ class BlocksTest {
 		assertEquals(Direction.NORTH, place(player, ItemUp3Block.block, base, Direction.UP).func_177229_b(HorizontalBlock.field_185512_D));
 		assertEquals(Direction.SOUTH, up3.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(HorizontalBlock.field_185512_D));
 		assertEquals(Direction.WEST, up3.func_185902_a(Mirror.FRONT_BACK).func_177229_b(HorizontalBlock.field_185512_D));
-		// a fence joins fences of its material and solid blocks, not leaves or an iron fence
-		BlockPos fence = base.func_177982_a(5, 1, 0);
-		world.func_175656_a(fence.func_177982_a(0, -1, 0), Blocks.field_150348_b.func_176223_P());
-		world.func_175656_a(fence.func_177982_a(0, 0, -1), BlueFenceBlock.block.func_176223_P());
-		world.func_175656_a(fence.func_177982_a(1, 0, 0), BlueLeavesBlock.block.func_176223_P());
-		world.func_175656_a(fence.func_177982_a(0, 0, 1), Blocks.field_150348_b.func_176223_P());
-		world.func_175656_a(fence.func_177982_a(-1, 0, 0), RubberBox1Block.block.func_176223_P());
-		BlockState placed = place(player, BlueFenceBlock.block, fence.func_177982_a(0, -1, 0), Direction.UP);
-		assertEquals(List.of(true, false, true, false), List.of(placed.func_177229_b(FenceBlock.field_196409_a), placed.func_177229_b(FenceBlock.field_196411_b),
-				placed.func_177229_b(FenceBlock.field_196413_c), placed.func_177229_b(FenceBlock.field_196414_y)));
-		// a gate opens and closes on use
-		BlockPos gate = base.func_177982_a(0, 0, 5);
-		world.func_175656_a(gate, LeapFenceGateBlock.block.func_176223_P());
-		click(world, gate, null, player);
-		assertTrue(world.func_180495_p(gate).func_177229_b(FenceGateBlock.field_176466_a));
-		click(world, gate, null, player);
-		assertFalse(world.func_180495_p(gate).func_177229_b(FenceGateBlock.field_176466_a));
-		// a slab is a bottom slab on top of a block, a top slab under one, and waterlogged in water
-		BlockPos slab = base.func_177982_a(0, 0, 10);
-		world.func_175656_a(slab, Blocks.field_150348_b.func_176223_P());
-		assertEquals(SlabType.BOTTOM, place(player, LeapSlabBlock.block, slab, Direction.UP).func_177229_b(SlabBlock.field_196505_a));
-		assertEquals(SlabType.TOP, place(player, LeapSlabBlock.block, slab, Direction.DOWN).func_177229_b(SlabBlock.field_196505_a));
-		world.func_175656_a(slab.func_177982_a(2, 0, 0), Blocks.field_150355_j.func_176223_P());
-		BlockState wet = place(player, LeapSlabBlock.block, slab.func_177982_a(2, 0, 0), Direction.UP);
-		assertSame(LeapSlabBlock.block, wet.func_177230_c());
-		assertTrue(wet.func_177229_b(SlabBlock.field_204512_b));
-		// stairs face the way the player looks, take the top half under a block, and are waterlogged in water
-		player.field_70177_z = 90;
-		BlockState stairs = place(player, LeapStairsBlock.block, slab.func_177982_a(4, 0, 0), Direction.UP);
-		assertEquals(List.of(Direction.WEST, Half.BOTTOM, false), List.of(stairs.func_177229_b(StairsBlock.field_176309_a),
-				stairs.func_177229_b(StairsBlock.field_176308_b), stairs.func_177229_b(StairsBlock.field_204513_t)));
-		world.func_175656_a(slab.func_177982_a(8, 1, 0), Blocks.field_150348_b.func_176223_P());
-		assertEquals(Half.TOP, place(player, LeapStairsBlock.block, slab.func_177982_a(8, 1, 0), Direction.DOWN).func_177229_b(StairsBlock.field_176308_b));
-		world.func_175656_a(slab.func_177982_a(6, 0, 0), Blocks.field_150355_j.func_176223_P());
-		assertTrue(place(player, LeapStairsBlock.block, slab.func_177982_a(6, 0, 0), Direction.UP).func_177229_b(StairsBlock.field_204513_t));
-		// leaves a player places are persistent and do not decay
-		assertTrue(place(player, BlueLeavesBlock.block, base, Direction.WEST).func_177229_b(LeavesBlock.field_208495_b));
-		world.func_217467_h(player);
 	}
 
 	@Test

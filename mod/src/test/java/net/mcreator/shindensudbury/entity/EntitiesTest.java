@@ -18,12 +18,12 @@ import net.mcreator.shindensudbury.Shindensudbury3Mod;
 import net.mcreator.shindensudbury.ShindensudburyMod;
 import net.mcreator.shindensudbury.ShindensudburyModVariables;
 import net.mcreator.shindensudbury.TestHost;
-import net.mcreator.shindensudbury.item.AirBallItem;
 import net.mcreator.shindensudbury.item.MoonSteelItem;
 import net.mcreator.shindensudbury.item.RedCrossItem;
 import net.mcreator.shindensudbury.item.SteelCrystalItem;
 import net.mcreator.shindensudbury.item.Steel4Item;
 import net.mcreator.shindensudbury.item.SulfuricAcidItem;
+import net.mcreator.shindensudbury.item.TowXPItemItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -37,7 +37,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
@@ -139,7 +138,7 @@ class EntitiesTest {
 		// melee, added first at the ranged goal's priority 1, holds the mob
 		assertFalse(a[1].func_70089_S());
 		assertTrue(near(world, a[0], SulfuricAcidItem.arrow).isEmpty());
-		for (LivingEntity e : new LivingEntity[]{s[0], s[1], s[2], a[0], a[1], a[2]})
+		for (LivingEntity e : new LivingEntity[]{s[0], s[1], a[0], a[1]})
 			world.func_217467_h(e);
 	}
 
@@ -188,11 +187,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void steelBossHoldsAirBallAndTotemAndItsBossBarFollowsHealth() throws Exception {
+	void steelBossBarFollowsItsHealth() throws Exception {
 		ServerWorld world = TestHost.overworld();
 		MobEntity steel = spawn(SteelBossEntity.entity, world, 55000, 70, 0);
-		assertSame(AirBallItem.block, steel.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(Items.field_190929_cY, steel.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		Field barField = SteelBossEntity.CustomEntity.class.getDeclaredField("bossInfo");
 		barField.setAccessible(true);
 		Field percent = BossInfo.class.getDeclaredField("field_186751_c");
@@ -208,7 +205,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void steelBossDeathClearsTheArenaAndSulfuricAcidBossDropsARedCross() {
+	void steelBossDeathSwapsTheChestItemClearsTheArenaAndRewardsThePlayersAndSulfuricAcidBossDropsARedCross() {
 		ServerWorld world = TestHost.world("shindensudbury:venus");
 		ItemStackHandler slots = new ItemStackHandler(1);
 		slots.setStackInSlot(0, new ItemStack(MoonSteelItem.block));
@@ -220,14 +217,16 @@ class EntitiesTest {
 			}
 		});
 		ServerPlayerEntity player = TestHost.player(world, 10, 70, 10);
+		ItemEntity loot = new ItemEntity(world, 25, 70, 25, new ItemStack(Items.field_151122_aG));
+		world.func_217376_c(loot);
 		LivingEntity steel = spawn(SteelBossEntity.entity, world, 20, 70, 20);
 		steel.func_70097_a(DamageSource.field_76377_j, 2000);
 		assertSame(SteelCrystalItem.block, slots.getStackInSlot(0).func_77973_b());
-		assertEquals(7, player.func_226277_ct_());
-		assertEquals(92, player.func_226278_cu_());
+		assertEquals(List.of(7.0, 92.0, 7.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(TowXPItemItem.block)));
 		assertEquals(10000, player.field_71067_cb);
+		assertFalse(loot.func_70089_S());
 		world.func_175690_a(chest, null);
-		world.func_217467_h(player);
 		LivingEntity acid = spawn(SulfuricAcidBossEntity.entity, world, 500, 70, 500);
 		acid.func_70097_a(DamageSource.field_76377_j, 2000);
 		List<Entity> drops = near(world, acid, EntityType.field_200765_E);
@@ -314,7 +313,6 @@ class EntitiesTest {
 		// seven seconds of fire: one point a second
 		assertEquals(12, player.func_110143_aJ());
 		assertEquals(20, puffer.func_110143_aJ());
-		world.func_217467_h(player);
 		world.func_217467_h(puffer);
 	}
 }

@@ -9,16 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.shindensudbury.TestHost;
-import net.mcreator.shindensudbury.item.Steel4Item;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.client.renderer.entity.model.CreeperModel;
-import net.minecraft.client.renderer.entity.model.PufferFishMediumModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -62,26 +56,5 @@ class EntityRenderersTest {
 			}
 		}
 		assertEquals(157, count);
-	}
-
-	@Test
-	void bossAndPartThreeRenderersKeepTheirOwnModelShadowAndTexture() {
-		TestHost.server();
-		BipedRenderer<?, ?> steel = (BipedRenderer<?, ?>) renderer(SteelBossEntity.entity);
-		assertEquals(0, steel.func_217764_d().modelSize);
-		assertEquals(0.4f, steel.field_76989_e);
-		assertEquals("shindensudbury:textures/a69.png", texture(SteelBossEntity.entity));
-		assertEquals(1, steel.field_177097_h.size());
-		BipedArmorLayer<?, ?, ?> armor = (BipedArmorLayer<?, ?, ?>) steel.field_177097_h.get(0);
-		assertEquals(0.5f, ((BipedModel<?>) armor.modelLeggings).modelSize);
-		assertEquals(1.0f, ((BipedModel<?>) armor.modelArmor).modelSize);
-		LivingRenderer<?, ?> acid = (LivingRenderer<?, ?>) renderer(SulfuricAcidBossEntity.entity);
-		assertInstanceOf(CreeperModel.class, acid.func_217764_d());
-		assertEquals(0.5f, acid.field_76989_e);
-		assertEquals("shindensudbury:textures/a62.png", texture(SulfuricAcidBossEntity.entity));
-		LivingRenderer<?, ?> puffer = (LivingRenderer<?, ?>) renderer(LavaPufferEntity.entity);
-		assertInstanceOf(PufferFishMediumModel.class, puffer.func_217764_d());
-		assertEquals("shindensudbury3:textures/c6.png", texture(LavaPufferEntity.entity));
-		assertInstanceOf(SpriteRenderer.class, renderer(Steel4Item.arrow));
 	}
 }

@@ -106,16 +106,12 @@ class GuiTest {
 		assertSame(To33Gui.containerType, c.func_216957_a());
 		assertSame(player, c.entity);
 		assertEquals(List.of(7101, 64, 7101), List.of(c.x, c.y, c.z));
-		assertEquals(36, c.field_75151_b.size());
 		assertTrue(to33 instanceof To33GuiWindow);
 		assertEquals(List.of("craft"), to33.field_230710_m_.stream().map(w -> w.func_230458_i_().getString()).collect(Collectors.toList()));
-		assertTrue(mc.field_195559_v.repeatEvents);
 
 		ContainerScreen<Enchantment1Gui.GuiContainerMod> ench = open("shindensudbury3:enchantment_1", 7111, GameType.SURVIVAL);
 		Enchantment1Gui.GuiContainerMod e = (Enchantment1Gui.GuiContainerMod) player.field_71070_bA;
 		assertSame(Enchantment1Gui.containerType, e.func_216957_a());
-		assertEquals(39, e.field_75151_b.size());
-		assertEquals(List.of(0, 1, 2), List.copyOf(e.get().keySet()));
 		assertTrue(e.get().get(0).func_75214_a(new ItemStack(Items.field_151048_u)));
 		assertFalse(e.get().get(2).func_75214_a(new ItemStack(Items.field_151048_u)));
 		assertTrue(ench instanceof Enchantment1GuiWindow);

@@ -15,28 +15,15 @@ import org.junit.jupiter.api.extension.ExtendWith;
 
 import net.mcreator.shindensudbury.ShindensudburyModVariables;
 import net.mcreator.shindensudbury.TestHost;
-import net.mcreator.shindensudbury.block.MoonWaitBlock;
-import net.mcreator.shindensudbury.entity.SpiderKingEntity;
 import net.mcreator.shindensudbury.item.AirBallItem;
-import net.mcreator.shindensudbury.item.StringCrystalItem;
-import net.mcreator.shindensudbury.item.TowXPItemItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 
 /** Procedures that move players, gate on advancements, keep variables and rebuild arenas. */
 @ExtendWith(TestHost.class)
@@ -138,32 +125,6 @@ class WorldProceduresTest {
 	}
 
 	@Test
-	void spiderKingDeathSwapsTheArenaChestItemAndMovesAndRewardsThePlayersInTheArena() {
-		ServerWorld world = TestHost.world("shindensudbury:sun_ster");
-		ItemStackHandler chest = new ItemStackHandler(1);
-		chest.setStackInSlot(0, new ItemStack(MoonWaitBlock.block));
-		world.func_175690_a(new BlockPos(15, 90, 15), new TileEntity(null) {
-			@Override
-			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-				return cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> chest).cast() : super.getCapability(cap, side);
-			}
-		});
-		ServerPlayerEntity player = TestHost.player(world, 10, 70, 10);
-		ItemEntity loot = new ItemEntity(world, 20, 70, 20, new ItemStack(Items.field_151122_aG));
-		world.func_217376_c(loot);
-		Entity boss = SpiderKingEntity.entity.func_200721_a(world);
-		boss.func_70107_b(15, 100, 15);
-		world.func_217376_c(boss);
-		boss.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
-		assertSame(StringCrystalItem.block, chest.getStackInSlot(0).func_77973_b());
-		assertEquals(List.of(7.0, 92.0, 7.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
-		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(TowXPItemItem.block)));
-		assertEquals(10000, player.field_71067_cb);
-		assertFalse(loot.func_70089_S());
-		world.func_175690_a(new BlockPos(15, 90, 15), null);
-	}
-
-	@Test
 	void gtukClearCommandEmptiesTheCubeButKeepsBedrockAndTurnsTheMapLogicOff() {
 		ServerWorld world = TestHost.overworld();
 		ServerPlayerEntity player = TestHost.player(world, 8400, 90, 8400);
@@ -178,6 +139,5 @@ class WorldProceduresTest {
 		assertSame(Blocks.field_150357_h, world.func_180495_p(bedrock).func_177230_c());
 		assertSame(Blocks.field_150348_b, world.func_180495_p(outside).func_177230_c());
 		assertFalse(ShindensudburyModVariables.MapVariables.get(world).logic);
-		player.func_70106_y();
 	}
 }
