@@ -11,9 +11,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.ScanResult;
+import org.objectweb.asm.Type;
+
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
@@ -23,14 +22,16 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Holds the elements of mod shindensudbury: every class tagged with this holder's {@link ModElement.Tag}, created in sort-id
- * order, and the lists of what they add to the registries.
+ * Holds the elements of mod shindensudbury: every class of its mod file tagged with this holder's {@link ModElement.Tag}, as Forge's
+ * scan data lists them, created in sort-id order, and the lists of what they add to the registries.
  */
 public class ShindensudburyModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -42,9 +43,12 @@ public class ShindensudburyModElements {
 	private int messageID = 0;
 
 	public ShindensudburyModElements() {
-		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().acceptPackages("net.mcreator.shindensudbury").scan()) {
-			for (ClassInfo info : scan.getClassesWithAnnotation(ModElement.Tag.class.getName())) {
-				elements.add((ModElement) info.loadClass().getConstructor(ShindensudburyModElements.class).newInstance(this));
+		try {
+			Type tag = Type.getType(ModElement.Tag.class);
+			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("shindensudbury").getFile().getScanResult().getAnnotations()) {
+				if (tag.equals(data.getAnnotationType()))
+					elements.add((ModElement) Class.forName(data.getClassType().getClassName()).getConstructor(ShindensudburyModElements.class)
+							.newInstance(this));
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Could not create the elements of shindensudbury", e);

@@ -1,19 +1,14 @@
-// Stand-in: the host's launcher. It does Forge's part of starting the mods and no more: reads every META-INF/mods.toml,
-// constructs each listed mod's @Mod class with its own mod bus, registers @Mod.EventBusSubscriber classes, posts the
+// Stand-in: the host's launcher. It does Forge's part of starting the mods and no more: reads every META-INF/mods.toml
+// (each mod's file and scan data go to ModList), constructs each listed mod's @Mod class with its own mod bus, registers @Mod.EventBusSubscriber classes, posts the
 // registry events (filling @ObjectHolder fields after each), the setup events, starts a server and prints what each
 // mod registered.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +16,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import io.github.classgraph.ClassGraph;
+import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassInfo;
+import io.github.classgraph.Resource;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -39,6 +36,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -46,11 +44,15 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
+import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class HostLauncher {
@@ -87,7 +89,7 @@ public class HostLauncher {
 			Map<String, Class<?>> modClasses = new LinkedHashMap<>();
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName()))
 				modClasses.put(info.loadClass().getAnnotation(Mod.class).value(), info.loadClass());
-			for (String modId : readModIds()) {
+			for (String modId : readModFiles(scan)) {
 				LoadedMod mod = new LoadedMod(modId);
 				MODS.put(modId, mod);
 				Class<?> main = modClasses.get(modId);
@@ -209,20 +211,27 @@ public class HostLauncher {
 		}
 	}
 
-	private static List<String> readModIds() {
+	/** Reads the mod ids of each mods.toml and hands each mod, through ModList, its file with the annotations on the file's classes. */
+	private static List<String> readModFiles(ScanResult scan) {
 		List<String> ids = new ArrayList<>();
 		Pattern modId = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
-		try {
-			Enumeration<URL> tomls = HostLauncher.class.getClassLoader().getResources("META-INF/mods.toml");
-			for (URL url : Collections.list(tomls)) {
-				try (InputStream in = url.openStream()) {
-					Matcher m = modId.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-					while (m.find())
-						ids.add(m.group(1));
+		for (Resource toml : scan.getResourcesWithPath("META-INF/mods.toml")) {
+			ModFileScanData data = new ModFileScanData();
+			for (ClassInfo info : scan.getAllClasses())
+				if (toml.getClasspathElementURI().equals(info.getClasspathElementURI()))
+					for (AnnotationInfo annotation : info.getAnnotationInfo())
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')),
+								Type.getObjectType(info.getName().replace('.', '/'))));
+			ModFileInfo file = new ModFileInfo(new ModFile(data));
+			try {
+				Matcher m = modId.matcher(toml.getContentAsString());
+				while (m.find()) {
+					ids.add(m.group(1));
+					ModList.get().addModFile(m.group(1), file);
 				}
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read " + toml, e);
 			}
-		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read mods.toml", e);
 		}
 		return ids;
 	}
