@@ -27,14 +27,18 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.INBT;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
@@ -111,6 +115,7 @@ class WorldProceduresTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void wapePointIsStoredPerDimensionInPlayerVariablesAndReturnedToBehindTwoAdvancementsAndTheCharge() {
 		double charge = ShindensudburyModVariables.charge;
 		try {
@@ -120,6 +125,13 @@ class WorldProceduresTest {
 			Gui33xxx9Procedure.executeProcedure(store);
 			assertEquals(List.of(6210.5, 71.0, -6200.0), List.of(vars(player).wape5_X, vars(player).wape5_Y, vars(player).wape5_Z));
 			assertEquals(0, vars(player).wape1_X);
+			// saved with the player, the point is read back into the provider the mod attaches to the player on load
+			Capability<ShindensudburyModVariables.PlayerVariables> cap = ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY;
+			AttachCapabilitiesEvent<Entity> load = new AttachCapabilitiesEvent<>(Entity.class, player);
+			MinecraftForge.EVENT_BUS.post(load);
+			ICapabilitySerializable<INBT> loaded = (ICapabilitySerializable<INBT>) load.getCapabilities().get(new ResourceLocation("shindensudbury", "player_variables"));
+			loaded.deserializeNBT(cap.getStorage().writeNBT(cap, vars(player), null));
+			assertEquals(6210.5, loaded.getCapability(cap).orElse(null).wape5_X);
 			Map<String, Object> back = Map.of("entity", player, "world", moon);
 			ShindensudburyModVariables.charge = 500;
 			grant(player, "shine_gold_get");

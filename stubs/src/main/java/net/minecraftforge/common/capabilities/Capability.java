@@ -1,4 +1,4 @@
-// Stand-in: a capability key with the factory of its default instance.
+// Stand-in: a capability key with the storage that reads and writes its instances and the factory of its default instance.
 package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
@@ -9,15 +9,21 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
 	private final String name;
+	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	public Capability(String name, Callable<? extends T> factory) {
+	public Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
 		this.name = name;
+		this.storage = storage;
 		this.factory = factory;
 	}
 
 	public String getName() {
 		return name;
+	}
+
+	public IStorage<T> getStorage() {
+		return storage;
 	}
 
 	public T getDefaultInstance() {

@@ -11,7 +11,7 @@ public class CapabilityManager {
 	private final Map<Class<?>, Capability<?>> byType = new ConcurrentHashMap<>();
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		byType.putIfAbsent(type, new Capability<>(type.getName(), factory));
+		byType.putIfAbsent(type, new Capability<>(type.getName(), storage, factory));
 	}
 
 	@SuppressWarnings("unchecked")
