@@ -1,7 +1,5 @@
 package net.mcreator.shindensudbury;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
@@ -14,8 +12,10 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -29,8 +29,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
 /**
- * The variables of mod shindensudbury: plain static values, the map variables of each server and the player variables attached to every
- * player as a capability.
+ * The variables of mod shindensudbury: plain static values, the map variables saved with the world and the player variables
+ * attached to every player as a capability.
  */
 public class ShindensudburyModVariables {
 	public static double px = 0;
@@ -69,20 +69,37 @@ public class ShindensudburyModVariables {
 	}
 
 	/**
-	 * Values shared by the whole server, kept per server; the client's copy is kept apart and follows syncData.
+	 * Values shared by the whole server, saved with the overworld's data; the client's copy is kept apart and follows syncData.
 	 */
-	public static class MapVariables {
-		private static final Map<Object, MapVariables> BY_SERVER = new WeakHashMap<>();
+	public static class MapVariables extends WorldSavedData {
+		public static final String DATA_NAME = "shindensudbury_mapvars";
 		private static MapVariables clientSide = new MapVariables();
 		public boolean logic = false;
 
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		@Override
+		public void func_76184_a(CompoundNBT nbt) {
+			logic = nbt.func_74767_n("logic");
+		}
+
+		@Override
+		public CompoundNBT func_189551_b(CompoundNBT nbt) {
+			nbt.func_74757_a("logic", logic);
+			return nbt;
+		}
+
 		public static MapVariables get(IWorld world) {
-			if (world instanceof World && ((World) world).func_73046_m() != null)
-				return BY_SERVER.computeIfAbsent(((World) world).func_73046_m(), server -> new MapVariables());
+			if (world instanceof IServerWorld)
+				return ((IServerWorld) world).func_201672_e().func_73046_m().func_71218_a(World.field_234918_g_).func_217481_x()
+						.func_215752_a(MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 
 		public void syncData(IWorld world) {
+			func_76185_a();
 			if (world instanceof World && !((World) world).func_201670_d())
 				ShindensudburyMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new MapVariablesSyncMessage(this));
 		}

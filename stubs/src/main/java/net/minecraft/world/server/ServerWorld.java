@@ -13,9 +13,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.TemplateManager;
+import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final TemplateManager templates;
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 	private BlockPos spawn = new BlockPos(0, 64, 0);
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> key) {
@@ -30,6 +32,10 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public TemplateManager func_184163_y() {
 		return templates;
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
 	}
 
 	public BlockPos func_241135_u_() {
