@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
@@ -19,14 +18,14 @@ public interface IBlockReader {
 
 	FluidState func_204610_c(BlockPos pos);
 
-	// Walks the cells the segment passes through and stops at the first one that is not air.
+	// Walks the cells the segment passes through and stops at the first one the context stops at.
 	default BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vector3d start = context.func_222253_b();
 		Vector3d end = context.func_222250_a();
 		double dx = end.field_72450_a - start.field_72450_a, dy = end.field_72448_b - start.field_72448_b, dz = end.field_72449_c - start.field_72449_c;
 		int x = MathHelper.func_76128_c(start.field_72450_a), y = MathHelper.func_76128_c(start.field_72448_b), z = MathHelper.func_76128_c(start.field_72449_c);
 		BlockPos pos = new BlockPos(x, y, z);
-		if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
+		if (context.stopsAt(func_180495_p(pos)))
 			return new BlockRayTraceResult(start, Direction.UP, pos, true);
 		int sx = (int) Math.signum(dx), sy = (int) Math.signum(dy), sz = (int) Math.signum(dz);
 		double tdx = sx == 0 ? Double.MAX_VALUE : 1 / Math.abs(dx);
@@ -57,7 +56,7 @@ public interface IBlockReader {
 			if (t > 1)
 				break;
 			pos = new BlockPos(x, y, z);
-			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
+			if (context.stopsAt(func_180495_p(pos)))
 				return new BlockRayTraceResult(start.func_72441_c(dx * t, dy * t, dz * t), face, pos, false);
 		}
 		Direction face;

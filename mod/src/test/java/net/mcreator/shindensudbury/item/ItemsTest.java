@@ -281,9 +281,9 @@ class ItemsTest {
 			x += 20;
 			shooter.func_70012_b(x + 0.5, 100, 0.5, 0, 0);
 			for (int y = 99; y <= 103; y++)
-				w.func_175656_a(new BlockPos(x, y, 6), Blocks.field_150348_b.func_176223_P());
+				w.func_175656_a(new BlockPos(x, y, 5), Blocks.field_150348_b.func_176223_P());
 			fireAndFly(w, shooter, item("fiyer_yumi"));
-			assertSame(Blocks.field_150480_ab, w.func_180495_p(new BlockPos(x, 101, 5)).func_177230_c(), "fiyer_yumi sets fire where it lands");
+			assertSame(Blocks.field_150480_ab, w.func_180495_p(new BlockPos(x, 101, 4)).func_177230_c(), "fiyer_yumi sets fire in front of the wall it meets");
 		} finally {
 			server.func_147139_a(difficulty, true);
 		}

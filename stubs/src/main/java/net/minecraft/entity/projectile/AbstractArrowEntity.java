@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import java.util.List;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -11,7 +10,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.EntityRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -67,24 +69,28 @@ public class AbstractArrowEntity extends ProjectileEntity {
 			return;
 		}
 		Vector3d motion = func_213322_ci();
-		double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
-		LivingEntity hit = findHit(x, y, z, motion);
+		Vector3d start = new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+		Vector3d end = start.func_72441_c(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
+		BlockRayTraceResult block = field_70170_p.func_217299_a(new RayTraceContext(start, end, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, this));
+		if (block.func_216346_c() != RayTraceResult.Type.MISS)
+			end = block.func_216347_e();
+		EntityRayTraceResult hit = findHit(start, end);
 		if (hit != null) {
-			onHit(hit, motion);
+			func_213868_a(hit);
 			return;
 		}
-		double nx = x + motion.field_72450_a, ny = y + motion.field_72448_b, nz = z + motion.field_72449_c;
-		if (field_70170_p.func_180495_p(new BlockPos(Math.floor(nx), Math.floor(ny), Math.floor(nz))).func_177230_c() != Blocks.field_150350_a) {
-			func_70107_b(nx, ny, nz);
-			func_213293_j(0.0D, 0.0D, 0.0D);
-			field_70254_i = true;
+		if (block.func_216346_c() != RayTraceResult.Type.MISS) {
+			func_230299_a_(block);
 			return;
 		}
-		func_70107_b(nx, ny, nz);
+		func_70107_b(end.field_72450_a, end.field_72448_b, end.field_72449_c);
 		func_213293_j(motion.field_72450_a * 0.99D, motion.field_72448_b * 0.99D - (func_189652_ae() ? 0.0D : 0.05D), motion.field_72449_c * 0.99D);
 	}
 
-	private LivingEntity findHit(double x, double y, double z, Vector3d m) {
+	// The first living entity, other than the shooter, whose box the segment from start to end passes through.
+	private EntityRayTraceResult findHit(Vector3d start, Vector3d end) {
+		double x = start.field_72450_a, y = start.field_72448_b, z = start.field_72449_c;
+		Vector3d m = new Vector3d(end.field_72450_a - x, end.field_72448_b - y, end.field_72449_c - z);
 		AxisAlignedBB area = new AxisAlignedBB(Math.min(x, x + m.field_72450_a) - 1, Math.min(y, y + m.field_72448_b) - 1, Math.min(z, z + m.field_72449_c) - 1,
 				Math.max(x, x + m.field_72450_a) + 1, Math.max(y, y + m.field_72448_b) + 1, Math.max(z, z + m.field_72449_c) + 1);
 		List<LivingEntity> candidates = field_70170_p.func_175647_a(LivingEntity.class, area, e -> e.func_70089_S() && e != func_234616_v_());
@@ -98,7 +104,7 @@ public class AbstractArrowEntity extends ProjectileEntity {
 				best = e;
 			}
 		}
-		return best;
+		return best == null ? null : new EntityRayTraceResult(best, start.func_72441_c(m.field_72450_a * bestT, m.field_72448_b * bestT, m.field_72449_c * bestT));
 	}
 
 	private static double segmentHit(double x, double y, double z, Vector3d m, AxisAlignedBB b) {
@@ -120,7 +126,9 @@ public class AbstractArrowEntity extends ProjectileEntity {
 		return tMin;
 	}
 
-	private void onHit(LivingEntity target, Vector3d motion) {
+	protected void func_213868_a(EntityRayTraceResult result) {
+		LivingEntity target = (LivingEntity) result.func_216348_a();
+		Vector3d motion = func_213322_ci();
 		Entity shooter = func_234616_v_();
 		float speed = (float) Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
 		int amount = (int) Math.ceil(Math.max(speed * damage, 0.0D));
@@ -137,6 +145,17 @@ public class AbstractArrowEntity extends ProjectileEntity {
 			func_184548_a(target);
 		}
 		func_70106_y();
+	}
+
+	// Stops just in front of the face it met, stuck in the ground.
+	protected void func_230299_a_(BlockRayTraceResult result) {
+		Vector3d hit = result.func_216347_e();
+		double dx = hit.field_72450_a - func_226277_ct_(), dy = hit.field_72448_b - func_226278_cu_(), dz = hit.field_72449_c - func_226281_cx_();
+		double len = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		double back = len > 0.0D ? 0.05D / len : 0.0D;
+		func_70107_b(hit.field_72450_a - dx * back, hit.field_72448_b - dy * back, hit.field_72449_c - dz * back);
+		func_213293_j(0.0D, 0.0D, 0.0D);
+		field_70254_i = true;
 	}
 
 	public enum PickupStatus {

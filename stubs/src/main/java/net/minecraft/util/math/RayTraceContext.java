@@ -1,6 +1,8 @@
 // Stand-in: the start, end and modes of a block ray trace.
 package net.minecraft.util.math;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.vector.Vector3d;
 
@@ -25,6 +27,11 @@ public class RayTraceContext {
 
 	public Vector3d func_222250_a() {
 		return end;
+	}
+
+	/** Whether the trace stops at the block: COLLIDER only at a block that blocks movement, the other modes at any block but air. */
+	public boolean stopsAt(BlockState state) {
+		return blockMode == BlockMode.COLLIDER ? state.func_185904_a().func_76230_c() : state.func_177230_c() != Blocks.field_150350_a;
 	}
 
 	public enum BlockMode {
