@@ -18,6 +18,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.field_190927_a));
 	}
 
+	public ItemStackHandler(List<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		validateSlotIndex(slot);

@@ -37,6 +37,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -44,6 +45,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
 
 /** Procedures run by items and blocks: giving and taking items, setting blocks, effects, and a call missing a dependency. */
 @ExtendWith(TestHost.class)
@@ -103,6 +108,23 @@ class ItemAndBlockProceduresTest {
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151048_u)));
 		EffectInstance fatigue = player.func_70660_b(Effects.field_76419_f);
 		assertEquals(List.of(100000, 255), List.of(fatigue.func_76459_b(), fatigue.func_76458_c()));
+		// item bedrock with an elytra in the chest under it drops at (2, 96, 2) what the inventory does not keep
+		ItemStackHandler chest = new ItemStackHandler();
+		chest.setStackInSlot(0, new ItemStack(Items.field_185160_cR));
+		BlockPos under = new BlockPos(7200, 40, 7200);
+		world.func_175690_a(under, new TileEntity(null) {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+				return cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> chest).cast() : super.getCapability(cap, side);
+			}
+		});
+		player.field_71071_by.field_184439_c.set(0, new ItemStack(Items.field_151045_i));
+		ItemBedrackEntityWalksOnTheBlockProcedure.executeProcedure(Map.of("entity", player, "x", 7200, "y", 40, "z", 7200, "world", world));
+		world.func_175690_a(under, null);
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i)));
+		List<ItemEntity> dropped = world.func_217357_a(ItemEntity.class, new AxisAlignedBB(2, 96, 2, 3, 97, 3));
+		assertTrue(dropped.stream().anyMatch(e -> e.func_92059_d().func_77973_b() == Items.field_151045_i));
+		dropped.forEach(world::func_217467_h);
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 // Stand-in: plain host class, only the members the mods call.
 package net.minecraft.entity.player;
 
+import java.util.AbstractList;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.Entity;
@@ -13,10 +15,16 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemStackHandler;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
@@ -28,6 +36,25 @@ public class PlayerEntity extends LivingEntity {
 	public int field_71067_cb;
 	public float field_71106_cc;
 	private final GameProfile gameProfile;
+	// The inventory as item slots: the 36 main slots, then the 4 armour slots, then the off hand.
+	private final IItemHandlerModifiable inventoryHandler = new ItemStackHandler(new AbstractList<ItemStack>() {
+		@Override
+		public ItemStack get(int slot) {
+			return field_71071_by.func_70301_a(slot);
+		}
+
+		@Override
+		public ItemStack set(int slot, ItemStack stack) {
+			ItemStack old = field_71071_by.func_70301_a(slot);
+			field_71071_by.func_70299_a(slot, stack);
+			return old;
+		}
+
+		@Override
+		public int size() {
+			return field_71071_by.func_70302_i_();
+		}
+	});
 
 	public PlayerEntity(World world, BlockPos pos, float yaw, GameProfile profile) {
 		super(EntityType.field_200729_aH, world);
@@ -35,6 +62,13 @@ public class PlayerEntity extends LivingEntity {
 		this.field_71069_bz = new PlayerContainer(field_71071_by, world == null || !world.field_72995_K, this);
 		this.field_71070_bA = field_71069_bz;
 		func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, yaw, 0.0F);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
+			return LazyOptional.of(() -> inventoryHandler).cast();
+		return super.getCapability(cap, side);
 	}
 
 	public GameProfile func_146103_bH() {
