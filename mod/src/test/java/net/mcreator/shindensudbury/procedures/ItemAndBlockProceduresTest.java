@@ -108,7 +108,7 @@ class ItemAndBlockProceduresTest {
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151048_u)));
 		EffectInstance fatigue = player.func_70660_b(Effects.field_76419_f);
 		assertEquals(List.of(100000, 255), List.of(fatigue.func_76459_b(), fatigue.func_76458_c()));
-		// item bedrock with an elytra in the chest under it drops at (2, 96, 2) what the inventory does not keep
+		// item bedrock with an elytra in the chest under it drops at (2, 96, 2) what the inventory does not keep; a fuel is kept
 		ItemStackHandler chest = new ItemStackHandler();
 		chest.setStackInSlot(0, new ItemStack(Items.field_185160_cR));
 		BlockPos under = new BlockPos(7200, 40, 7200);
@@ -118,9 +118,11 @@ class ItemAndBlockProceduresTest {
 				return cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> chest).cast() : super.getCapability(cap, side);
 			}
 		});
+		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151112_aM));
 		player.field_71071_by.field_184439_c.set(0, new ItemStack(Items.field_151045_i));
 		ItemBedrackEntityWalksOnTheBlockProcedure.executeProcedure(Map.of("entity", player, "x", 7200, "y", 40, "z", 7200, "world", world));
 		world.func_175690_a(under, null);
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151112_aM)));
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i)));
 		List<ItemEntity> dropped = world.func_217357_a(ItemEntity.class, new AxisAlignedBB(2, 96, 2, 3, 97, 3));
 		assertTrue(dropped.stream().anyMatch(e -> e.func_92059_d().func_77973_b() == Items.field_151045_i));
