@@ -19,6 +19,7 @@ public class ArmorItem extends Item {
 	protected final IArmorMaterial field_200882_e;
 	private final int damageReduceAmount;
 	private final float toughness;
+	private final float knockbackResistance;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
@@ -26,6 +27,7 @@ public class ArmorItem extends Item {
 		this.field_77881_a = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
 		this.toughness = material.func_200901_e();
+		this.knockbackResistance = material.func_230304_f_();
 	}
 
 	public EquipmentSlotType func_185083_B_() {
@@ -42,7 +44,13 @@ public class ArmorItem extends Item {
 		if (slot != this.field_77881_a)
 			return super.func_111205_h(slot);
 		UUID uuid = ARMOR_MODIFIERS[slot.func_188454_b()];
-		return ImmutableMultimap.of(Attributes.field_233826_i_,
-				new AttributeModifier(uuid, "Armor modifier", (double) damageReduceAmount, AttributeModifier.Operation.ADDITION));
+		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+		builder.put(Attributes.field_233826_i_, new AttributeModifier(uuid, "Armor modifier", (double) damageReduceAmount, AttributeModifier.Operation.ADDITION));
+		if (toughness > 0)
+			builder.put(Attributes.field_233827_j_, new AttributeModifier(uuid, "Armor toughness", (double) toughness, AttributeModifier.Operation.ADDITION));
+		if (knockbackResistance > 0)
+			builder.put(Attributes.field_233820_c_,
+					new AttributeModifier(uuid, "Armor knockback resistance", (double) knockbackResistance, AttributeModifier.Operation.ADDITION));
+		return builder.build();
 	}
 }

@@ -50,6 +50,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -235,6 +236,13 @@ class ItemsTest {
 		assertEquals(p.func_110138_aP(), p.func_110143_aJ());
 		assertEquals(20, p.func_71024_bL().func_75116_a());
 		assertSame(MagmaBlockBlock.block, w.func_180495_p(new BlockPos(4400, 99, 0)).func_177230_c());
+		// uranium's toughness keeps a hit of 200 at the armour's full cut: 40 gets through
+		wear(p, "uranium_armor_");
+		p.func_110148_a(Attributes.field_233818_a_).func_111128_a(1000);
+		p.func_70606_j(1000);
+		p.func_70071_h_();
+		p.func_70097_a(DamageSource.func_76358_a(mob(w, 4400, 100, 3)), 200);
+		assertEquals(1000 - 40, p.func_110143_aJ(), 1e-3);
 	}
 
 	@Test
