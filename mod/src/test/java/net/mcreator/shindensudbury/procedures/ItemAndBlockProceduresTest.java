@@ -30,6 +30,7 @@ import net.mcreator.shindensudbury.item.GrassCrystalItem;
 import net.mcreator.shindensudbury.item.OreGetStickItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -60,7 +61,12 @@ class ItemAndBlockProceduresTest {
 		player.func_184611_a(Hand.MAIN_HAND, held);
 		ShindensudburyModVariables.PlayerVariables vars = player.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		vars.crystal = new ItemStack(GrassCrystalItem.block, 5);
+		// another player is the client's: the user's variables sync reaches only the user's own client
+		ServerPlayerEntity other = TestHost.player(TestHost.overworld(), 7000, 64, 7005);
+		Minecraft.func_71410_x().field_71439_g = other;
 		FlyCrystalItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		Minecraft.func_71410_x().field_71439_g = null;
+		assertTrue(other.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).crystal.func_190926_b());
 		assertEquals(2, held.func_190916_E());
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(GrassCrystalItem.block)));
 		assertSame(FlyCrystalItem.block, vars.crystal.func_77973_b());

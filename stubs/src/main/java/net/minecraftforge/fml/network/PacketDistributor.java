@@ -1,4 +1,4 @@
-// Stand-in: where a message goes. Client and server share one process here, so every target ends in the same handler.
+// Stand-in: where a message goes: all players, or one player.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Supplier;
@@ -11,18 +11,25 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		Object target = input.get();
-		return new PacketTarget(target instanceof ServerPlayerEntity ? (ServerPlayerEntity) target : null);
+		return new PacketTarget(false, target instanceof ServerPlayerEntity ? (ServerPlayerEntity) target : null);
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget(null);
+		return new PacketTarget(true, null);
 	}
 
 	public static class PacketTarget {
-		final ServerPlayerEntity player;
+		private final boolean all;
+		private final ServerPlayerEntity player;
 
-		PacketTarget(ServerPlayerEntity player) {
+		PacketTarget(boolean all, ServerPlayerEntity player) {
+			this.all = all;
 			this.player = player;
+		}
+
+		/** Whether the message reaches the client whose player is given. */
+		public boolean reaches(ServerPlayerEntity clientPlayer) {
+			return all || player != null && player == clientPlayer;
 		}
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in: a message channel. Client and server share one process here, so a message is encoded, decoded and
-// handed to its registered handler at once; messages sent to the server carry the client's player as sender.
+// handed to its registered handler at once; messages sent to the server carry the client's player as sender, and a
+// message to players reaches the client only when it is for all players or for the client's player.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -39,7 +40,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, null);
+		if (target.reaches(clientPlayer.get()))
+			deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")
