@@ -167,6 +167,10 @@ class GuiTest {
 		assertSame(Items.field_151122_aG, book.func_77973_b());
 		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, book));
 		assertSame(sword, c.get().get(0).func_75211_c(), "slot 0 is kept");
+		// closing the screen hands the slots back to the player
+		screen.func_231046_a_(256, 0, 0);
+		assertSame(player.field_71069_bz, player.field_71070_bA);
+		assertEquals(List.of(1, 1), List.of(count(player, Items.field_151048_u), count(player, Items.field_151122_aG)));
 	}
 
 	@Test

@@ -35,6 +35,13 @@ public class ServerPlayerEntity extends PlayerEntity {
 			field_71075_bZ.field_75100_b = false;
 	}
 
+	/** Closes the open container on the server: its close handler runs for this player, then the inventory is open again. */
+	@Override
+	public void func_71053_j() {
+		field_71070_bA.func_75134_a(this);
+		super.func_71053_j();
+	}
+
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
 	}
