@@ -1,4 +1,4 @@
-// Stand-in: a fence: connects to fences of the same material, fence gates in line, and solid blocks.
+// Stand-in: a fence: connects to fences of the same material, fence gates in line, and solid blocks (a fence's or gate's side is not solid).
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
@@ -32,7 +32,8 @@ public class FenceBlock extends FourWayBlock {
 	}
 
 	private boolean connects(BlockState neighbour, Direction towards) {
-		boolean solid = neighbour.func_185904_a().func_76230_c() && neighbour.func_177230_c().field_235684_aB_.isSolid;
+		Block block = neighbour.func_177230_c();
+		boolean solid = neighbour.func_185904_a().func_76230_c() && block.field_235684_aB_.isSolid && !(block instanceof FenceBlock) && !(block instanceof FenceGateBlock);
 		return func_220111_a(neighbour, solid, towards.func_176734_d());
 	}
 

@@ -256,6 +256,9 @@ class BlocksTest {
 		BlockState placed = place(player, BlueFenceBlock.block, fence.func_177982_a(0, -1, 0), Direction.UP);
 		assertEquals(List.of(true, false, true, false), List.of(placed.func_177229_b(FenceBlock.field_196409_a), placed.func_177229_b(FenceBlock.field_196411_b),
 				placed.func_177229_b(FenceBlock.field_196413_c), placed.func_177229_b(FenceBlock.field_196414_y)));
+		// a ganban fence does not join a wooden fence: a fence's side is not solid
+		world.func_175656_a(fence.func_177982_a(0, 1, -1), LeapFenceBlock.block.func_176223_P());
+		assertFalse(place(player, GanbanFensBlock.block, fence, Direction.UP).func_177229_b(FenceBlock.field_196409_a));
 		// a gate opens and closes on use
 		BlockPos gate = base.func_177982_a(0, 0, 5);
 		world.func_175656_a(gate, LeapFenceGateBlock.block.func_176223_P());
