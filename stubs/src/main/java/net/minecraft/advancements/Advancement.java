@@ -1,4 +1,4 @@
-// Stand-in: an advancement: its id, its criteria and the requirement groups over them.
+// Stand-in: an advancement: its id and its criteria, each of which is required.
 package net.minecraft.advancements;
 
 import java.util.List;
@@ -8,12 +8,10 @@ import net.minecraft.util.ResourceLocation;
 public class Advancement {
 	private final ResourceLocation id;
 	final List<String> criteria;
-	final String[][] requirements;
 
-	public Advancement(ResourceLocation id, List<String> criteria, String[][] requirements) {
+	public Advancement(ResourceLocation id, List<String> criteria) {
 		this.id = id;
 		this.criteria = criteria;
-		this.requirements = requirements;
 	}
 
 	public ResourceLocation func_192067_g() {

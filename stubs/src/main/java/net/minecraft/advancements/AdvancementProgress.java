@@ -15,16 +15,7 @@ public class AdvancementProgress {
 	}
 
 	public boolean func_192105_a() {
-		if (advancement.requirements.length == 0)
-			return false;
-		for (String[] group : advancement.requirements) {
-			boolean any = false;
-			for (String criterion : group)
-				any |= granted.contains(criterion);
-			if (!any)
-				return false;
-		}
-		return true;
+		return !advancement.criteria.isEmpty() && granted.containsAll(advancement.criteria);
 	}
 
 	public Iterable<String> func_192107_d() {

@@ -1,4 +1,4 @@
-// Stand-in: the server: its worlds by dimension key, its players, advancements, game rules, difficulty and
+// Stand-in: the server: its worlds by dimension key, its player list, advancements, game rules, difficulty and
 // structure templates. loadData reads data/<ns>/dimension/*.json and data/<ns>/advancements/**.json from the classpath.
 package net.minecraft.server;
 
@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,7 +36,7 @@ public class MinecraftServer {
 	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
 	private static final Pattern ADVANCEMENT = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json");
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final AdvancementManager advancements = new AdvancementManager();
 	private final GameRules gameRules = new GameRules();
 	private final TemplateManager templates = new TemplateManager();
@@ -68,22 +67,7 @@ public class MinecraftServer {
 			List<String> criteria = new ArrayList<>();
 			if (e.getValue().has("criteria"))
 				criteria.addAll(e.getValue().getAsJsonObject("criteria").keySet());
-			String[][] requirements;
-			if (e.getValue().has("requirements")) {
-				JsonArray groups = e.getValue().getAsJsonArray("requirements");
-				requirements = new String[groups.size()][];
-				for (int i = 0; i < groups.size(); i++) {
-					JsonArray group = groups.get(i).getAsJsonArray();
-					requirements[i] = new String[group.size()];
-					for (int j = 0; j < group.size(); j++)
-						requirements[i][j] = group.get(j).getAsString();
-				}
-			} else {
-				requirements = new String[criteria.size()][];
-				for (int i = 0; i < criteria.size(); i++)
-					requirements[i] = new String[] { criteria.get(i) };
-			}
-			advancements.add(new Advancement(e.getKey(), criteria, requirements));
+			advancements.add(new Advancement(e.getKey(), criteria));
 		}
 	}
 

@@ -37,15 +37,6 @@ public class ServerWorld extends World implements ISeedReader {
 	}
 
 	@Override
-	public boolean func_217376_c(Entity entity) {
-		if (!super.func_217376_c(entity))
-			return false;
-		if (entity instanceof ServerPlayerEntity && func_73046_m() != null)
-			func_73046_m().func_184103_al().addPlayer((ServerPlayerEntity) entity);
-		return true;
-	}
-
-	@Override
 	public List<ServerPlayerEntity> func_217369_A() {
 		List<ServerPlayerEntity> players = new ArrayList<>();
 		for (Entity e : getEntities())
