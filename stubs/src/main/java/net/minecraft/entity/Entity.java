@@ -1,8 +1,6 @@
 // Stand-in: plain host class, only the members the mods call.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.block.BlockState;
@@ -11,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
@@ -37,13 +34,7 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 	public int field_70173_aa;
 	public boolean field_70128_L;
 	private int fire;
-	private boolean invulnerable;
-	private boolean silent;
 	private boolean noGravity;
-	private ITextComponent customName;
-	private CompoundNBT persistentData;
-	private final List<Entity> passengers = new ArrayList<>();
-	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -200,11 +191,10 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 	}
 
 	public boolean func_180431_b(DamageSource source) {
-		return invulnerable && source != DamageSource.field_76380_i;
+		return false;
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_189652_ae() {
@@ -216,7 +206,7 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 	}
 
 	public ITextComponent func_200200_C_() {
-		return customName != null ? customName : new StringTextComponent(type == null ? "entity.unknown" : type.func_210760_d());
+		return new StringTextComponent(type == null ? "entity.unknown" : type.func_210760_d());
 	}
 
 	public ITextComponent func_145748_c_() {
@@ -224,7 +214,7 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 	}
 
 	public boolean func_184207_aI() {
-		return !passengers.isEmpty();
+		return false;
 	}
 
 	public double func_70042_X() {

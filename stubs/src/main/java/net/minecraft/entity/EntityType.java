@@ -44,15 +44,13 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", null, EntityClassification.MISC, 0.6F, 1.8F);
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final float width;
 	private final float height;
 	private final String id;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height, String id) {
+	public EntityType(IFactory<T> factory, boolean immuneToFire, float width, float height, String id) {
 		this.factory = factory;
-		this.classification = classification;
 		this.immuneToFire = immuneToFire;
 		this.width = width;
 		this.height = height;
@@ -96,22 +94,16 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private boolean immuneToFire;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -126,27 +118,23 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, width, height, id);
+			return new EntityType<>(factory, immuneToFire, width, height, id);
 		}
 	}
 }
