@@ -1,16 +1,11 @@
-// Stand-in: a flower with its suspicious-stew effect.
+// Stand-in: a flower (its suspicious-stew effect is not kept: nothing reads it).
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
 
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = effectDuration * 20;
 	}
 
 }

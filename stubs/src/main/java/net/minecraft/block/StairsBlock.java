@@ -22,11 +22,9 @@ public class StairsBlock extends Block {
 	public static final EnumProperty<Half> field_176308_b = BlockStateProperties.field_208164_Q;
 	public static final EnumProperty<StairsShape> field_176310_M = BlockStateProperties.field_208146_au;
 	public static final BooleanProperty field_204513_t = BlockStateProperties.field_208198_y;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM)
 				.func_206870_a(field_176310_M, StairsShape.STRAIGHT).func_206870_a(field_204513_t, false));
 	}

@@ -1,4 +1,4 @@
-// Stand-in: an enchantment: rarity, item type, slots and level range.
+// Stand-in: an enchantment: its item type and level range.
 package net.minecraft.enchantment;
 
 import java.util.ArrayList;
@@ -10,14 +10,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntry<Enchantment> {
 	private static final List<Enchantment> ALL = new ArrayList<>();
-	private final EquipmentSlotType[] applicableEquipmentTypes;
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentType field_77351_y;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.field_77351_y = type;
-		this.applicableEquipmentTypes = slots;
 		synchronized (ALL) {
 			ALL.add(this);
 		}
@@ -53,13 +49,6 @@ public class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntr
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
+		COMMON, UNCOMMON, RARE, VERY_RARE;
 	}
 }
