@@ -42,6 +42,7 @@ import net.mcreator.shindensudbury.potion.FlameOutPotion;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.FenceBlock;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -220,7 +221,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void itemUp3FacesTheSidePlacedOnAndRotatesAndMirrors() {
+	void itemUp3FacesTheSidePlacedOnAndGanbanFensJoinsOnlySolidSides() {
 		ServerWorld world = TestHost.overworld();
 		ServerPlayerEntity player = TestHost.player(world, 33000, 70, 33000);
 		BlockPos base = new BlockPos(33000, 64, 33000);
@@ -231,6 +232,13 @@ class BlocksTest {
 		assertEquals(Direction.NORTH, place(player, ItemUp3Block.block, base, Direction.UP).func_177229_b(HorizontalBlock.field_185512_D));
 		assertEquals(Direction.SOUTH, up3.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(HorizontalBlock.field_185512_D));
 		assertEquals(Direction.WEST, up3.func_185902_a(Mirror.FRONT_BACK).func_177229_b(HorizontalBlock.field_185512_D));
+		// ganban_fens joins a solid block but not a wooden fence: a fence's side is not solid
+		BlockPos fence = base.func_177982_a(5, 1, 0);
+		world.func_175656_a(fence.func_177982_a(0, -1, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(fence.func_177982_a(0, 0, -1), LeapFenceBlock.block.func_176223_P());
+		world.func_175656_a(fence.func_177982_a(0, 0, 1), Blocks.field_150348_b.func_176223_P());
+		BlockState ganban = place(player, GanbanFensBlock.block, fence.func_177982_a(0, -1, 0), Direction.UP);
+		assertEquals(List.of(false, true), List.of(ganban.func_177229_b(FenceBlock.field_196409_a), ganban.func_177229_b(FenceBlock.field_196413_c)));
 	}
 
 	@Test

@@ -47,6 +47,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -221,6 +222,13 @@ class ItemsTest {
 		assertEquals(p.func_110138_aP(), p.func_110143_aJ());
 		assertEquals(20, p.func_71024_bL().func_75116_a());
 		assertSame(MagmaBlockBlock.block, w.func_180495_p(new BlockPos(4400, 99, 0)).func_177230_c());
+		// uranium's toughness keeps a hit of 200 at the armour's full cut: 40 gets through
+		wear(p, "uranium_armor_");
+		p.func_110148_a(Attributes.field_233818_a_).func_111128_a(1000);
+		p.func_70606_j(1000);
+		p.func_70071_h_();
+		p.func_70097_a(DamageSource.func_76358_a(mob(w, 4400, 100, 3)), 200);
+		assertEquals(1000 - 40, p.func_110143_aJ(), 1e-3);
 	}
 
 	@Test
@@ -266,9 +274,9 @@ class ItemsTest {
 			x += 20;
 			shooter.func_70012_b(x + 0.5, 100, 0.5, 0, 0);
 			for (int y = 99; y <= 103; y++)
-				w.func_175656_a(new BlockPos(x, y, 6), Blocks.field_150348_b.func_176223_P());
+				w.func_175656_a(new BlockPos(x, y, 5), Blocks.field_150348_b.func_176223_P());
 			fireAndFly(w, shooter, item("fiyer_yumi"));
-			assertSame(Blocks.field_150480_ab, w.func_180495_p(new BlockPos(x, 101, 5)).func_177230_c(), "fiyer_yumi sets fire where it lands");
+			assertSame(Blocks.field_150480_ab, w.func_180495_p(new BlockPos(x, 101, 4)).func_177230_c(), "fiyer_yumi sets fire in front of the wall it meets");
 		} finally {
 			server.func_147139_a(difficulty, true);
 		}
