@@ -1,11 +1,10 @@
-// Stand-in: named data kept with a world's saves; it reads and writes itself as NBT and is marked dirty when it changes.
+// Stand-in: named data kept with a world's saves; it reads and writes itself as NBT. Nothing is written to disk here, so
+// marking it dirty changes nothing.
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	private boolean dirty;
-
 	/** The name is the key its manager keeps it by. */
 	public WorldSavedData(String name) {
 	}
@@ -15,6 +14,5 @@ public abstract class WorldSavedData {
 	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
 
 	public void func_76185_a() {
-		dirty = true;
 	}
 }
