@@ -22,6 +22,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -66,6 +67,13 @@ public class ShindensudburyModVariables {
 	public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof PlayerEntity)
 			event.addCapability(new ResourceLocation("shindensudbury", "player_variables"), new PlayerVariablesProvider());
+	}
+
+	@SubscribeEvent
+	public void clonePlayer(PlayerEvent.Clone event) {
+		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+		PlayerVariables clone = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+		clone.read(original.write(new CompoundNBT()));
 	}
 
 	/**
@@ -295,11 +303,12 @@ public class ShindensudburyModVariables {
 
 		static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
-				if (player != null)
-					player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.read(message.data));
-			});
+			if (context.getDirection().getReceptionSide().isClient())
+				context.enqueueWork(() -> {
+					PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
+					if (player != null)
+						player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.read(message.data));
+				});
 			context.setPacketHandled(true);
 		}
 	}

@@ -13,6 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
+import net.mcreator.shindensudbury.Shindensudbury3ModVariables;
 import net.mcreator.shindensudbury.ShindensudburyModVariables;
 import net.mcreator.shindensudbury.TestHost;
 import net.mcreator.shindensudbury.item.AirBallItem;
@@ -132,6 +133,12 @@ class WorldProceduresTest {
 			ShindensudburyModVariables.charge = 500;
 			Gui33xxx8Procedure.executeProcedure(back);
 			assertEquals(List.of(6210.5, 71.0, -6200.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+			// respawned, the player keeps the variables of both mods
+			player.getCapability(Shindensudbury3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).backInventory1 = 7;
+			ServerPlayerEntity respawned = player.field_71133_b.func_184103_al().func_232644_a_(player, false);
+			moon.func_217467_h(respawned);
+			assertEquals(6210.5, vars(respawned).wape5_X);
+			assertEquals(7, respawned.getCapability(Shindensudbury3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).backInventory1);
 		} finally {
 			ShindensudburyModVariables.charge = charge;
 		}

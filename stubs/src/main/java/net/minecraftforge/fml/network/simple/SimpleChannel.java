@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
@@ -36,23 +37,23 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, clientPlayer.get());
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, clientPlayer.get());
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.reaches(clientPlayer.get()))
-			deliver(message, null);
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, ServerPlayerEntity sender) {
+	private <M> void deliver(M message, NetworkDirection direction, ServerPlayerEntity sender) {
 		Registration<M> reg = (Registration<M>) messages.get(message.getClass());
 		if (reg == null)
 			throw new IllegalArgumentException("Message not registered: " + message.getClass().getName());
 		PacketBuffer buffer = new PacketBuffer();
 		reg.encoder.accept(message, buffer);
 		M copy = reg.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		reg.handler.accept(copy, () -> context);
 	}
 
