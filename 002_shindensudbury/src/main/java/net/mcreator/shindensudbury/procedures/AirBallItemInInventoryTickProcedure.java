@@ -272,13 +272,13 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 						.func_223570_a((boolean) (true), ((World) world).func_73046_m());
 			}
 		}
-		// The check reads the state one block below. (int) truncates toward zero, so x = -0.5
-		// becomes 0, not -1. The amplifier equals the enchantment level: level 2 gives amplifier
+		// The check reads the block state one block below. Coordinates are floored, so x = -0.5
+		// becomes -1. The amplifier equals the enchantment level: level 2 gives amplifier
 		// 2, shown as level III.
 		if ((EnchantmentHelper.func_77506_a(FlyMiningEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a) != 0)
-				&& ((world.func_204610_c(new BlockPos((int) x, (int) (y - 1), (int) z))).func_206883_i().func_185904_a() == Material.field_151579_a)
+				&& ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_185904_a() == Material.field_151579_a)
 				&& ((entity instanceof LivingEntity))) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5,
 					(int) EnchantmentHelper.func_77506_a(FlyMiningEnchantment.enchantment,

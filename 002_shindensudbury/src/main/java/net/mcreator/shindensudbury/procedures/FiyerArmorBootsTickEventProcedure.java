@@ -50,35 +50,34 @@ public class FiyerArmorBootsTickEventProcedure extends ShindensudburyModElements
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The int casts truncate toward zero, so x = -2.5 gives column -2 while x - 1 = -3.5 gives
-		// -3. Each check reads and writes only its own position, so the nine checks can run in any
-		// order.
+		// Coordinates are floored, so x = -2.5 gives column -3 and x - 1 = -3.5 gives -4. Each check
+		// reads and writes only its own position, so the nine checks can run in any order.
 		if ((Blocks.field_150353_l.func_176223_P()).func_177230_c() == (world
-				.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (0))))).func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (0))), (MagmaBlockBlock.block.func_176223_P()), 3);
+				.func_180495_p(new BlockPos((x - (0)), (y - (1)), (z - (0))))).func_177230_c())
+			world.func_180501_a(new BlockPos((x - (0)), (y - (1)), (z - (0))), (MagmaBlockBlock.block.func_176223_P()), 3);
 		if ((Blocks.field_150353_l.func_176223_P()).func_177230_c() == (world
-				.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z - (0))))).func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z - (0))), (MagmaBlockBlock.block.func_176223_P()), 3);
+				.func_180495_p(new BlockPos((x - (1)), (y - (1)), (z - (0))))).func_177230_c())
+			world.func_180501_a(new BlockPos((x - (1)), (y - (1)), (z - (0))), (MagmaBlockBlock.block.func_176223_P()), 3);
 		if ((Blocks.field_150353_l.func_176223_P()).func_177230_c() == (world
-				.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z - (0))))).func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z - (0))), (MagmaBlockBlock.block.func_176223_P()), 3);
+				.func_180495_p(new BlockPos((x + (1)), (y - (1)), (z - (0))))).func_177230_c())
+			world.func_180501_a(new BlockPos((x + (1)), (y - (1)), (z - (0))), (MagmaBlockBlock.block.func_176223_P()), 3);
 		if ((Blocks.field_150353_l.func_176223_P()).func_177230_c() == (world
-				.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1))))).func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1))), (MagmaBlockBlock.block.func_176223_P()), 3);
+				.func_180495_p(new BlockPos((x - (0)), (y - (1)), (z - (1))))).func_177230_c())
+			world.func_180501_a(new BlockPos((x - (0)), (y - (1)), (z - (1))), (MagmaBlockBlock.block.func_176223_P()), 3);
 		if ((Blocks.field_150353_l.func_176223_P()).func_177230_c() == (world
-				.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z + (1))))).func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z + (1))), (MagmaBlockBlock.block.func_176223_P()), 3);
+				.func_180495_p(new BlockPos((x - (0)), (y - (1)), (z + (1))))).func_177230_c())
+			world.func_180501_a(new BlockPos((x - (0)), (y - (1)), (z + (1))), (MagmaBlockBlock.block.func_176223_P()), 3);
 		if ((Blocks.field_150353_l.func_176223_P()).func_177230_c() == (world
-				.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z - (1))))).func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z - (1))), (MagmaBlockBlock.block.func_176223_P()), 3);
+				.func_180495_p(new BlockPos((x - (1)), (y - (1)), (z - (1))))).func_177230_c())
+			world.func_180501_a(new BlockPos((x - (1)), (y - (1)), (z - (1))), (MagmaBlockBlock.block.func_176223_P()), 3);
 		if ((Blocks.field_150353_l.func_176223_P()).func_177230_c() == (world
-				.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (1))))).func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (1))), (MagmaBlockBlock.block.func_176223_P()), 3);
+				.func_180495_p(new BlockPos((x - (1)), (y - (1)), (z + (1))))).func_177230_c())
+			world.func_180501_a(new BlockPos((x - (1)), (y - (1)), (z + (1))), (MagmaBlockBlock.block.func_176223_P()), 3);
 		if ((Blocks.field_150353_l.func_176223_P()).func_177230_c() == (world
-				.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z - (1))))).func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z - (1))), (MagmaBlockBlock.block.func_176223_P()), 3);
+				.func_180495_p(new BlockPos((x + (1)), (y - (1)), (z - (1))))).func_177230_c())
+			world.func_180501_a(new BlockPos((x + (1)), (y - (1)), (z - (1))), (MagmaBlockBlock.block.func_176223_P()), 3);
 		if ((Blocks.field_150353_l.func_176223_P()).func_177230_c() == (world
-				.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (1))))).func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (1))), (MagmaBlockBlock.block.func_176223_P()), 3);
+				.func_180495_p(new BlockPos((x + (1)), (y - (1)), (z + (1))))).func_177230_c())
+			world.func_180501_a(new BlockPos((x + (1)), (y - (1)), (z + (1))), (MagmaBlockBlock.block.func_176223_P()), 3);
 	}
 }

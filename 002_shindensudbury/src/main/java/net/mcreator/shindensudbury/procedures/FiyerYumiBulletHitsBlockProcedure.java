@@ -48,26 +48,26 @@ public class FiyerYumiBulletHitsBlockProcedure extends ShindensudburyModElements
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The int casts truncate toward zero, so a hit at x = -0.3 checks column 0, not -1.
-		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150480_ab.func_176223_P()), 3);
-		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + (1)), (int) y, (int) z)))
+		// Coordinates are floored, so a hit at x = -0.3 checks column -1.
+		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())
+			world.func_180501_a(new BlockPos(x, y, z), (Blocks.field_150480_ab.func_176223_P()), 3);
+		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((x + (1)), y, z)))
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x + (1)), (int) y, (int) z), (Blocks.field_150480_ab.func_176223_P()), 3);
-		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) (x - (1)), (int) y, (int) z)))
+			world.func_180501_a(new BlockPos((x + (1)), y, z), (Blocks.field_150480_ab.func_176223_P()), 3);
+		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((x - (1)), y, z)))
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - (1)), (int) y, (int) z), (Blocks.field_150480_ab.func_176223_P()), 3);
-		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) (y - (1)), (int) z)))
+			world.func_180501_a(new BlockPos((x - (1)), y, z), (Blocks.field_150480_ab.func_176223_P()), 3);
+		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y - (1)), z)))
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) (y - (1)), (int) z), (Blocks.field_150480_ab.func_176223_P()), 3);
-		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) (y - (1)), (int) z)))
+			world.func_180501_a(new BlockPos(x, (y - (1)), z), (Blocks.field_150480_ab.func_176223_P()), 3);
+		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y - (1)), z)))
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) (y - (1)), (int) z), (Blocks.field_150480_ab.func_176223_P()), 3);
-		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (1)))))
+			world.func_180501_a(new BlockPos(x, (y - (1)), z), (Blocks.field_150480_ab.func_176223_P()), 3);
+		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(x, y, (z + (1)))))
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + (1))), (Blocks.field_150480_ab.func_176223_P()), 3);
-		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (1)))))
+			world.func_180501_a(new BlockPos(x, y, (z + (1))), (Blocks.field_150480_ab.func_176223_P()), 3);
+		if ((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(x, y, (z - (1)))))
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - (1))), (Blocks.field_150480_ab.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos(x, y, (z - (1))), (Blocks.field_150480_ab.func_176223_P()), 3);
 	}
 }

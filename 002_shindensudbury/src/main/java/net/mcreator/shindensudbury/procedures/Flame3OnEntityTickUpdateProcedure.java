@@ -66,46 +66,46 @@ public class Flame3OnEntityTickUpdateProcedure extends ShindensudburyModElements
 		// The thresholds use exact equality. A value that steps from 100.5 to 99.5 never equals
 		// 100, so that layer is skipped. Each write happens only where the position's material is
 		// Material.field_151587_i or Material.field_151579_a.
-		if (hp == 100 && ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151587_i
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151579_a))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150353_l.func_176223_P()), 3);
+		if (hp == 100 && ((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151587_i
+				|| (world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151579_a))
+			world.func_180501_a(new BlockPos(x, y, z), (Blocks.field_150353_l.func_176223_P()), 3);
 		// Every 5 points the next layer up is handled: 95 writes y+1, and so on up to 75 at y+5.
-		if (hp == 95 && ((world.func_180495_p(new BlockPos((int) x, (int) (y + (1)), (int) z))).func_185904_a() == Material.field_151587_i
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (1)), (int) z))).func_185904_a() == Material.field_151579_a))
-			world.func_180501_a(new BlockPos((int) x, (int) (y + (1)), (int) z), (Blocks.field_150353_l.func_176223_P()), 3);
-		if (hp == 90 && ((world.func_180495_p(new BlockPos((int) x, (int) (y + (2)), (int) z))).func_185904_a() == Material.field_151587_i
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (2)), (int) z))).func_185904_a() == Material.field_151579_a))
-			world.func_180501_a(new BlockPos((int) x, (int) (y + (2)), (int) z), (Blocks.field_150353_l.func_176223_P()), 3);
-		if (hp == 85 && ((world.func_180495_p(new BlockPos((int) x, (int) (y + (3)), (int) z))).func_185904_a() == Material.field_151587_i
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (3)), (int) z))).func_185904_a() == Material.field_151579_a))
-			world.func_180501_a(new BlockPos((int) x, (int) (y + (3)), (int) z), (Blocks.field_150353_l.func_176223_P()), 3);
-		if (hp == 80 && ((world.func_180495_p(new BlockPos((int) x, (int) (y + (4)), (int) z))).func_185904_a() == Material.field_151587_i
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (4)), (int) z))).func_185904_a() == Material.field_151579_a))
-			world.func_180501_a(new BlockPos((int) x, (int) (y + (4)), (int) z), (Blocks.field_150353_l.func_176223_P()), 3);
-		if (hp == 75 && ((world.func_180495_p(new BlockPos((int) x, (int) (y + (5)), (int) z))).func_185904_a() == Material.field_151587_i
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (5)), (int) z))).func_185904_a() == Material.field_151579_a))
-			world.func_180501_a(new BlockPos((int) x, (int) (y + (5)), (int) z), (Blocks.field_150353_l.func_176223_P()), 3);
+		if (hp == 95 && ((world.func_180495_p(new BlockPos(x, (y + (1)), z))).func_185904_a() == Material.field_151587_i
+				|| (world.func_180495_p(new BlockPos(x, (y + (1)), z))).func_185904_a() == Material.field_151579_a))
+			world.func_180501_a(new BlockPos(x, (y + (1)), z), (Blocks.field_150353_l.func_176223_P()), 3);
+		if (hp == 90 && ((world.func_180495_p(new BlockPos(x, (y + (2)), z))).func_185904_a() == Material.field_151587_i
+				|| (world.func_180495_p(new BlockPos(x, (y + (2)), z))).func_185904_a() == Material.field_151579_a))
+			world.func_180501_a(new BlockPos(x, (y + (2)), z), (Blocks.field_150353_l.func_176223_P()), 3);
+		if (hp == 85 && ((world.func_180495_p(new BlockPos(x, (y + (3)), z))).func_185904_a() == Material.field_151587_i
+				|| (world.func_180495_p(new BlockPos(x, (y + (3)), z))).func_185904_a() == Material.field_151579_a))
+			world.func_180501_a(new BlockPos(x, (y + (3)), z), (Blocks.field_150353_l.func_176223_P()), 3);
+		if (hp == 80 && ((world.func_180495_p(new BlockPos(x, (y + (4)), z))).func_185904_a() == Material.field_151587_i
+				|| (world.func_180495_p(new BlockPos(x, (y + (4)), z))).func_185904_a() == Material.field_151579_a))
+			world.func_180501_a(new BlockPos(x, (y + (4)), z), (Blocks.field_150353_l.func_176223_P()), 3);
+		if (hp == 75 && ((world.func_180495_p(new BlockPos(x, (y + (5)), z))).func_185904_a() == Material.field_151587_i
+				|| (world.func_180495_p(new BlockPos(x, (y + (5)), z))).func_185904_a() == Material.field_151579_a))
+			world.func_180501_a(new BlockPos(x, (y + (5)), z), (Blocks.field_150353_l.func_176223_P()), 3);
 		// The second phase walks the same six positions bottom to top. It writes
 		// Blocks.field_150350_a at 25, 20, 15, 10 and 5, and the last step is at 1 rather than 0.
 		// The same two-material condition applies, so a position whose material has changed to
 		// anything else is left as it is.
-		if (hp == 25 && ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151587_i
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151579_a))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
-		if (hp == 20 && ((world.func_180495_p(new BlockPos((int) x, (int) (y + (1)), (int) z))).func_185904_a() == Material.field_151587_i
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (1)), (int) z))).func_185904_a() == Material.field_151579_a))
-			world.func_180501_a(new BlockPos((int) x, (int) (y + (1)), (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
-		if (hp == 15 && ((world.func_180495_p(new BlockPos((int) x, (int) (y + (2)), (int) z))).func_185904_a() == Material.field_151587_i
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (2)), (int) z))).func_185904_a() == Material.field_151579_a))
-			world.func_180501_a(new BlockPos((int) x, (int) (y + (2)), (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
-		if (hp == 10 && ((world.func_180495_p(new BlockPos((int) x, (int) (y + (3)), (int) z))).func_185904_a() == Material.field_151587_i
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (3)), (int) z))).func_185904_a() == Material.field_151579_a))
-			world.func_180501_a(new BlockPos((int) x, (int) (y + (3)), (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
-		if (hp == 5 && ((world.func_180495_p(new BlockPos((int) x, (int) (y + (4)), (int) z))).func_185904_a() == Material.field_151587_i
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (4)), (int) z))).func_185904_a() == Material.field_151579_a))
-			world.func_180501_a(new BlockPos((int) x, (int) (y + (4)), (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
-		if (hp == 1 && ((world.func_180495_p(new BlockPos((int) x, (int) (y + (5)), (int) z))).func_185904_a() == Material.field_151587_i
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (5)), (int) z))).func_185904_a() == Material.field_151579_a))
-			world.func_180501_a(new BlockPos((int) x, (int) (y + (5)), (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
+		if (hp == 25 && ((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151587_i
+				|| (world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151579_a))
+			world.func_180501_a(new BlockPos(x, y, z), (Blocks.field_150350_a.func_176223_P()), 3);
+		if (hp == 20 && ((world.func_180495_p(new BlockPos(x, (y + (1)), z))).func_185904_a() == Material.field_151587_i
+				|| (world.func_180495_p(new BlockPos(x, (y + (1)), z))).func_185904_a() == Material.field_151579_a))
+			world.func_180501_a(new BlockPos(x, (y + (1)), z), (Blocks.field_150350_a.func_176223_P()), 3);
+		if (hp == 15 && ((world.func_180495_p(new BlockPos(x, (y + (2)), z))).func_185904_a() == Material.field_151587_i
+				|| (world.func_180495_p(new BlockPos(x, (y + (2)), z))).func_185904_a() == Material.field_151579_a))
+			world.func_180501_a(new BlockPos(x, (y + (2)), z), (Blocks.field_150350_a.func_176223_P()), 3);
+		if (hp == 10 && ((world.func_180495_p(new BlockPos(x, (y + (3)), z))).func_185904_a() == Material.field_151587_i
+				|| (world.func_180495_p(new BlockPos(x, (y + (3)), z))).func_185904_a() == Material.field_151579_a))
+			world.func_180501_a(new BlockPos(x, (y + (3)), z), (Blocks.field_150350_a.func_176223_P()), 3);
+		if (hp == 5 && ((world.func_180495_p(new BlockPos(x, (y + (4)), z))).func_185904_a() == Material.field_151587_i
+				|| (world.func_180495_p(new BlockPos(x, (y + (4)), z))).func_185904_a() == Material.field_151579_a))
+			world.func_180501_a(new BlockPos(x, (y + (4)), z), (Blocks.field_150350_a.func_176223_P()), 3);
+		if (hp == 1 && ((world.func_180495_p(new BlockPos(x, (y + (5)), z))).func_185904_a() == Material.field_151587_i
+				|| (world.func_180495_p(new BlockPos(x, (y + (5)), z))).func_185904_a() == Material.field_151579_a))
+			world.func_180501_a(new BlockPos(x, (y + (5)), z), (Blocks.field_150350_a.func_176223_P()), 3);
 	}
 }

@@ -62,8 +62,8 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) 15, (int) 90, (int) 15), (int) (0))).func_77973_b()) {
-			TileEntity _ent = world.func_175625_s(new BlockPos((int) 15, (int) 90, (int) 15));
+		}.getItemStack(new BlockPos(15, 90, 15), (int) (0))).func_77973_b()) {
+			TileEntity _ent = world.func_175625_s(new BlockPos(15, 90, 15));
 			if (_ent != null) {
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(StringCrystalItem.block, (int) (1));
@@ -81,7 +81,7 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 				// If the template is missing, the rebuild is skipped, but players are still moved
 				// and rewarded.
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 64, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 64, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 				}
@@ -138,8 +138,8 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) 15, (int) 90, (int) 15), (int) (0))).func_77973_b()) {
-			TileEntity _ent = world.func_175625_s(new BlockPos((int) 15, (int) 90, (int) 15));
+		}.getItemStack(new BlockPos(15, 90, 15), (int) (0))).func_77973_b()) {
+			TileEntity _ent = world.func_175625_s(new BlockPos(15, 90, 15));
 			if (_ent != null) {
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(SteelCrystalItem.block, (int) (1));
@@ -153,7 +153,7 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("shindensudbury", "green003"));
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 64, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 64, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 				}

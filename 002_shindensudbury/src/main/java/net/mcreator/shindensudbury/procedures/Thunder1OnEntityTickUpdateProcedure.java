@@ -70,27 +70,26 @@ public class Thunder1OnEntityTickUpdateProcedure extends ShindensudburyModElemen
 				eryrty = 30 - hp;
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-					// The (int) cast truncates toward zero, so a negative coordinate such as -3.5
-					// becomes -3.
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + eryrty), (int) 65, (int) z)));
+					// Coordinates are floored, so a negative coordinate such as -3.5 becomes -4.
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x + eryrty), 65, z)));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - eryrty), (int) 65, (int) z)));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x - eryrty), 65, z)));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) 65, (int) (z - eryrty))));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 65, (z - eryrty))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) 65, (int) (z + eryrty))));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 65, (z + eryrty))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
@@ -104,25 +103,25 @@ public class Thunder1OnEntityTickUpdateProcedure extends ShindensudburyModElemen
 				for (int index0 = 0; index0 < (int) (29); index0++) {
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) 7, (int) 65, (int) (1 + wetytr))));
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(7, 65, (1 + wetytr))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) 22, (int) 65, (int) (1 + wetytr))));
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(22, 65, (1 + wetytr))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (1 + wetytr), (int) 65, (int) 22)));
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((1 + wetytr), 65, 22)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (1 + wetytr), (int) 65, (int) 7)));
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((1 + wetytr), 65, 7)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
