@@ -194,7 +194,7 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
                   });
                   if (_iitemhandlerref.get() != null) {
                      for(int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); ++_idx) {
-                        ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
+                        ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx);
                         itemstackiterator.func_196085_b(itemstackiterator.func_77952_i() - 1);
                      }
                   }
@@ -412,7 +412,7 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
             });
             if (_iitemhandlerref.get() != null) {
                for(int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); ++_idx) {
-                  ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
+                  ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx);
                   if (0 != itemstackiterator.func_77952_i()) {
                      itemstackiterator.func_196085_b(0);
                   }
