@@ -38,7 +38,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 
 	/**
 	 * Gives one random debuff to players within 5 blocks of (x, y, z), on Hard only. Armor worn by
-	 * anything in range lowers the chance. A missing key logs a warning; a key mapped to null
+	 * a player lowers that player's chance. A missing key logs a warning; a key mapped to null
 	 * returns without one.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -77,16 +77,14 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 			// 0..99 apart from the rare exact-zero roll.
 			run2 = (double) (Math.ceil(1400 * Math.random()) % 100);
 			// Picks the effect, normally 1..16. A roll of exactly 0.0 gives 0, which matches no
-			// branch. It is rolled once per call, so every affected player gets the same effect
-			// and faces the same threshold.
+			// branch. It is rolled once per call, so every affected player gets the same effect.
 			run = Math.ceil(Math.random() * 16);
-			// keigen is the chance threshold. It is set once per call and never reset inside the
-			// loop, so each armor reduction also applies to every entity checked after the wearer.
+			// keigen is the chance threshold. It is reset to 1 for each entity in the loop, so
+			// armor only lowers the wearer's own chance.
 			keigen = 1;
 			{
 				// Every entity in the 10-block cube around the point, nearest first by squared
-				// distance. Because keigen carries over, this order decides which entities inherit
-				// reductions from nearer ones.
+				// distance. keigen is reset per entity, so this order does not change the chances.
 				List<Entity> _entfound = world
 						.func_175647_a(Entity.class, new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null).stream()
 						.sorted(new Object() {
@@ -95,6 +93,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 							}
 						}.compareDistOf(x, y, z)).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
+					keigen = 1;
 					// Armor slot index 3 is the head, 2 the chest, 1 the legs and 0 the feet.
 					// Non-living entities compare against ItemStack.EMPTY and never match.
 					if (new ItemStack(GreenXArmorItem.helmet, (int) (1)).func_77973_b() == (entityiterator instanceof LivingEntity
@@ -102,8 +101,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 							: ItemStack.field_190927_a)
 							.func_77973_b()) {
 						// Each GreenX piece keeps 20% of the chance, so two pieces leave 0.04.
-						// With SuperX the chance drops to 0, and because nothing raises keigen
-						// again, no later entity in this call can be affected.
+						// With SuperX the chance drops to 0, so the wearer cannot be affected.
 						keigen = keigen * 0.2;
 						if (EnchantmentHelper.func_77506_a(SuperXEnchantment.enchantment,
 								entityiterator instanceof LivingEntity
