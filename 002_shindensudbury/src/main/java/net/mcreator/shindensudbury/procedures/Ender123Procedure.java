@@ -227,11 +227,11 @@ public class Ender123Procedure extends ShindensudburyModElements.ModElement {
 								}
 							}.compareDistOf(0, (128), 0)).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						// Every entity in the box except BlazeBossEntity, EndermanEntity and
-						// EnderDragonEntity is removed, players included. Removal happens only
+						// Every entity in the box except players, BlazeBossEntity, EndermanEntity and
+						// EnderDragonEntity is removed. Removal happens only
 						// when func_201670_d is false.
 						if (!(entityiterator instanceof BlazeBossEntity.CustomEntity) && !(entityiterator instanceof EndermanEntity)
-								&& !(entityiterator instanceof EnderDragonEntity)) {
+								&& !(entityiterator instanceof EnderDragonEntity) && !(entityiterator instanceof PlayerEntity)) {
 							if (!entityiterator.field_70170_p.func_201670_d())
 								entityiterator.func_70106_y();
 						}
