@@ -101,7 +101,7 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
@@ -231,7 +231,7 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
@@ -324,7 +324,7 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
