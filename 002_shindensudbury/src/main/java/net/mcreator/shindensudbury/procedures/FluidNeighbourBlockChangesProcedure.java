@@ -125,7 +125,7 @@ public class FluidNeighbourBlockChangesProcedure extends ShindensudburyModElemen
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
 			if (139 > ran && 130 < ran)
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), FiyerStoneBlock.block.func_176223_P(), 3);
-			if (149 > ran && 87 < ran)
+			if (149 > ran && 139 < ran)
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150341_Y.func_176223_P(), 3);
 			if (160 > ran && 149 < ran)
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MinihonBlock.block.func_176223_P(), 3);
