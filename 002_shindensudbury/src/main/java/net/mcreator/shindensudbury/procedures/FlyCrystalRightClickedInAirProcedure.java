@@ -50,7 +50,7 @@ public class FlyCrystalRightClickedInAirProcedure extends ShindensudburyModEleme
 		{
 			// The old crystal is handed out before this store; reversing the order would return
 			// the crystal just used.
-			ItemStack _setval = itemstack;
+			ItemStack _setval = itemstack.func_77946_l();
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crystal = _setval;
 				capability.syncPlayerVariables(entity);

@@ -70,6 +70,9 @@ class ItemAndBlockProceduresTest {
 		assertEquals(2, held.func_190916_E());
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(GrassCrystalItem.block)));
 		assertSame(FlyCrystalItem.block, vars.crystal.func_77973_b());
+		// used again, the stored crystal comes back and one is taken: the held stack keeps its other crystal
+		FlyCrystalItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		assertEquals(2, held.func_190916_E());
 	}
 
 	private static void useStick(ServerPlayerEntity player, BlockPos pos) {
