@@ -88,7 +88,7 @@ public class GanbanStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 				}
 			}
 			// This check runs independently of the previous one. If the main hand holds neither
-			// item, the off-hand stack is processed twice.
+			// item and the off hand holds NiseBedrockBallItem, the off-hand stack is processed twice.
 			if (new ItemStack(NiseBedrockBallItem.block, (int) (1)).func_77973_b()
 					== ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
@@ -96,7 +96,8 @@ public class GanbanStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
-			} else {
+			} else if (new ItemStack(NiseBedrockBallItem.block, (int) (1)).func_77973_b()
+					== ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 				if (_ist.func_96631_a((int) 1, new Random(), null)) {
 					_ist.func_190918_g(1);
