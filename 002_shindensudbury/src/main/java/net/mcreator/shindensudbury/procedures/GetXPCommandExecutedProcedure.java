@@ -32,7 +32,7 @@ public class GetXPCommandExecutedProcedure extends ShindensudburyModElements.Mod
 		plus = 0;
 		com = xpL + 1.0;
 		// Adds one level at a time until the player is one level higher, counting the steps
-		while (com > ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0)) {
+		while (entity instanceof PlayerEntity && com > ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e((int) 1);
 			plus = 1.0 + plus;
