@@ -118,6 +118,13 @@ public class GrassStickRightClickedOnBlockProcedure extends ShindensudburyModEle
 		// that reaches this point consumes the block.
 		if ((onoff2 == 1)) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			onoff1 = (new ItemStack(GrassStickItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+					? ((LivingEntity) entity).func_184614_ca()
+					: ItemStack.field_190927_a)).func_77973_b());
+			int mainLevel = EnchantmentHelper.func_77506_a(GlassPlassEnchantment.enchantment,
+					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+			int offLevel = EnchantmentHelper.func_77506_a(GlassPlassEnchantment.enchantment,
+					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
 			// If the main hand holds a GrassStickItem, that stack takes the damage. Otherwise the
 			// offhand stack is damaged, whatever it holds.
 			if ((new ItemStack(GrassStickItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
@@ -137,16 +144,13 @@ public class GrassStickRightClickedOnBlockProcedure extends ShindensudburyModEle
 					_ist.func_196085_b(0);
 				}
 			}
-			// The main hand is checked again after the damage step. If the stick just broke there,
-			// it no longer matches, so the offhand's enchantment level decides the drops.
-			if ((new ItemStack(GrassStickItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184614_ca()
-					: ItemStack.field_190927_a)).func_77973_b())) {
+			// The main-hand result and the enchantment levels recorded before the damage step decide
+			// the drops, so a stick that just broke still counts.
+			if (onoff1) {
 				// Drops depend on the exact GlassPlassEnchantment level of the chosen stack: level
 				// 1 gives 4 powder, level 2 gives one glass block, and any other level, including
 				// 0, gives 3 powder.
-				if ((1 == EnchantmentHelper.func_77506_a(GlassPlassEnchantment.enchantment,
-						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) {
+				if ((1 == mainLevel)) {
 					for (int index0 = 0; index0 < (int) (4); index0++) {
 						// Items are spawned only on a server-side World. A client-side call still
 						// removes the block and damages the tool, but spawns nothing.
@@ -159,8 +163,7 @@ public class GrassStickRightClickedOnBlockProcedure extends ShindensudburyModEle
 						}
 					}
 				} else {
-					if ((2 == EnchantmentHelper.func_77506_a(GlassPlassEnchantment.enchantment,
-							(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) {
+					if ((2 == mainLevel)) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 									new ItemStack(Blocks.field_150359_w, (int) (1)));
@@ -178,10 +181,9 @@ public class GrassStickRightClickedOnBlockProcedure extends ShindensudburyModEle
 					}
 				}
 			} else {
-				// This mirrors the main-hand branch but reads the enchantment level from the
-				// offhand stack.
-				if ((1 == EnchantmentHelper.func_77506_a(GlassPlassEnchantment.enchantment,
-						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))) {
+				// This mirrors the main-hand branch with the offhand stack's level, also recorded
+				// before the damage step.
+				if ((1 == offLevel)) {
 					for (int index2 = 0; index2 < (int) (4); index2++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(GrassPowderItem.block, (int) (1)));
@@ -190,8 +192,7 @@ public class GrassStickRightClickedOnBlockProcedure extends ShindensudburyModEle
 						}
 					}
 				} else {
-					if ((2 == EnchantmentHelper.func_77506_a(GlassPlassEnchantment.enchantment,
-							(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))) {
+					if ((2 == offLevel)) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 									new ItemStack(Blocks.field_150359_w, (int) (1)));
