@@ -153,7 +153,7 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 											.func_177230_c() != Blocks.field_185776_dc.func_176223_P().func_177230_c()) {
 										if (world.func_180495_p(new BlockPos((int) (x + i), (int) (y + j), (int) (z + k)))
 												.func_177230_c() != Blocks.field_150483_bI.func_176223_P().func_177230_c()) {
-											if (9 > world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).getHarvestLevel()) {
+											if (9 > world.func_180495_p(new BlockPos((int) (x + i), (int) (y + j), (int) (z + k))).getHarvestLevel()) {
 												// Positions are truncated toward zero by the int
 												// cast. For example, x = -3.5 with offset 0 gives
 												// -3, not -4.
@@ -216,23 +216,23 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 										entity.func_70676_i((float) (1)).field_72448_b * d, entity.func_70676_i((float) (1)).field_72449_c * d),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177952_p());
-				if ((world.func_180495_p(new BlockPos((int) (x + i), (int) (y + j), (int) (z + k)))
+				if ((world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
 						.func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
-						&& world.func_180495_p(new BlockPos((int) (x + i), (int) (y + j), (int) (z + k))).func_177230_c() != Blocks.field_180401_cv
+						&& world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() != Blocks.field_180401_cv
 								.func_176223_P().func_177230_c()
-						&& world.func_180495_p(new BlockPos((int) (x + i), (int) (y + j), (int) (z + k))).func_177230_c() != Blocks.field_185777_dd
+						&& world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() != Blocks.field_185777_dd
 								.func_176223_P().func_177230_c()
-						&& world.func_180495_p(new BlockPos((int) (x + i), (int) (y + j), (int) (z + k))).func_177230_c() != Blocks.field_185776_dc
+						&& world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() != Blocks.field_185776_dc
 								.func_176223_P().func_177230_c()
-						&& world.func_180495_p(new BlockPos((int) (x + i), (int) (y + j), (int) (z + k))).func_177230_c() != Blocks.field_150483_bI
+						&& world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() != Blocks.field_150483_bI
 								.func_176223_P().func_177230_c()
-						&& 9 > world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).getHarvestLevel())) {
+						&& 9 > world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).getHarvestLevel())) {
 					// Drops and removal happen only when the world is a World. Any other IWorld
 					// skips the step silently.
 					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + i), (int) (y + j), (int) (z + k))), (World) world,
+						Block.func_220075_c(world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)), (World) world,
 								new BlockPos((int) x, (int) y, (int) z));
-						world.func_175655_b(new BlockPos((int) (x + i), (int) (y + j), (int) (z + k)), false);
+						world.func_175655_b(new BlockPos((int) i, (int) j, (int) k), false);
 					}
 				}
 				k = (double) (k + 1);
