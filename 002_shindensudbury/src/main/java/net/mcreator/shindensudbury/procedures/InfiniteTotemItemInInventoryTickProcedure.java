@@ -23,7 +23,8 @@ public class InfiniteTotemItemInInventoryTickProcedure extends ShindensudburyMod
 
 	/**
 	 * Puts a fresh item into the off hand whenever the entity lacks the checked effect and holds
-	 * none of the item in its inventory. Any stack already in the off hand is replaced.
+	 * none of the item in its inventory. Any stack already in the off hand is replaced; a player's
+	 * replaced stack is moved to the inventory or dropped.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -51,7 +52,11 @@ public class InfiniteTotemItemInInventoryTickProcedure extends ShindensudburyMod
 				// Creates a new one-item stack each time instead of reusing one.
 				ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
 				_setstack.func_190920_e((int) 1);
+				ItemStack _oldstack = ((LivingEntity) entity).func_184586_b(Hand.OFF_HAND);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				if (entity instanceof PlayerEntity && !_oldstack.func_190926_b()
+						&& !((PlayerEntity) entity).field_71071_by.func_70441_a(_oldstack))
+					((PlayerEntity) entity).func_71019_a(_oldstack, false);
 				// Only server players get their inventory marked as changed.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
