@@ -77,10 +77,10 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 		// becomes -2, not -3. Every BlockPos below uses the same conversion, so all reads and
 		// writes hit one position.
 		stack = new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
-		// The two sides are compared with !=, so the body runs only when exactly one of them
-		// holds. That means either a listed block with harvest level below 9, or an unlisted block
-		// with level 9 or above. For example, a listed block at level 2 gives false != true and
-		// runs. An unlisted block at level 3 gives true != true and does nothing.
+		// The two sides are joined with &&, so the body runs only when both of them hold. That
+		// means an unlisted block with harvest level below 9. For example, an unlisted block at
+		// level 3 gives true && true and runs. A listed block at level 2 gives false && true and
+		// does nothing.
 		if ((new ItemStack(Blocks.field_150357_h, (int) (1)).func_77973_b() != stack.func_77973_b()
 				&& new ItemStack(Blocks.field_180401_cv, (int) (1)).func_77973_b() != stack.func_77973_b()
 				&& new ItemStack(Blocks.field_150483_bI, (int) (1)).func_77973_b() != stack.func_77973_b()
@@ -91,7 +91,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 				&& new ItemStack(Blocks.field_185779_df, (int) (1)).func_77973_b() != stack.func_77973_b()
 				&& new ItemStack(Blocks.field_185779_df, (int) (1)).func_77973_b() != stack.func_77973_b()
 				&& new ItemStack(Blocks.field_150378_br, (int) (1)).func_77973_b() != stack.func_77973_b()
-				&& new ItemStack(Blocks.field_185779_df, (int) (1)).func_77973_b() != stack.func_77973_b()) != (9 > world
+				&& new ItemStack(Blocks.field_185779_df, (int) (1)).func_77973_b() != stack.func_77973_b()) && (9 > world
 						.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).getHarvestLevel())) {
 			// remember the contents, energy and facing of the block before it is broken and placed again
 			item1 = (new Object() {
