@@ -220,6 +220,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 								// Sets a 10-tick pickup delay so the drop cannot be collected in
 								// the same moment it appears.
 								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							// Removal matches on item type and takes up to the copied count. It
@@ -768,10 +769,9 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 					}
 				}
 			}
-			// Holds for a level of 8 or lower, so level 8 gets the reward and level 9 does not. A
-			// non-player counts as 0, so the reward drop is still spawned for it, with no
-			// experience change.
-			if ((8) >= (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0))) {
+			// Holds for a level of 8 or higher, so level 8 gets the reward and level 7 does not. A
+			// non-player counts as 0, so no reward drop is spawned for it.
+			if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0)) >= (8)) {
 				// Applies an experience change of -1 × 101 = -101, and only for a player.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_195068_e((int) ((int) ((-1) * (101))));
@@ -1018,9 +1018,9 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 			// The spawn happens only on a server world, so the cast to World below always holds.
 			if ((world instanceof ServerWorld)) {
 				Entity entityToSpawn = new Steel2Entity.CustomEntity(Steel2Entity.entity, (World) world);
-				// The spawn point takes x and z from the block but uses the absolute height 65.
+				// The spawn point takes x and z from the block but uses the absolute height 66.
 				// Its yaw is random in [0, 360) and its pitch is level.
-				entityToSpawn.func_70012_b(x, (65), z, world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, (66), z, world.func_201674_k().nextFloat() * 360F, 0);
 				// Mob setup is done with the local difficulty at the spawn point and the reason
 				// MOB_SUMMONED. Entities that are not mobs skip this and are still added.
 				if (entityToSpawn instanceof MobEntity)
