@@ -32,6 +32,7 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 	public float field_70177_z;
 	public float field_70125_A;
 	public int field_70173_aa;
+	public int field_70172_ad;
 	public boolean field_70128_L;
 	private int fire;
 	private boolean noGravity;

@@ -215,6 +215,7 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 					// Every target takes this 1 damage whatever book is held. The book branches
 					// below add their own damage on top of it.
 					entityiterator.func_70097_a(DamageSource.field_76376_m, (float) 1);
+					entityiterator.field_70172_ad = 0;
 					// Each book is tested with its own if rather than else-if. The held stack has
 					// a single item, so at most one branch runs per target. Only the item is
 					// compared, so the count of 1 on the new stack does not matter.
