@@ -36,7 +36,7 @@ public class MaueRedstoneOnProcedure extends ShindensudburyModElements.ModElemen
 
 	/**
 	 * Acts on the machine at (x, y, z). If the block directly above passes the checks, it is
-	 * harvested using slot 0. If RainborOre is above, the machine's own position is overwritten
+	 * harvested using slot 0. If RainborOre is above, that ore is overwritten
 	 * and one RainBorEmerald is dropped.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -129,7 +129,7 @@ public class MaueRedstoneOnProcedure extends ShindensudburyModElements.ModElemen
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b().func_150897_b(
 						world.func_180495_p(new BlockPos((int) x, (int) ((y + 1)), (int) z))))
-				&& (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).getHarvestLevel()) == 9))) {
+				&& (!((world.func_180495_p(new BlockPos((int) x, (int) ((y + 1)), (int) z)).getHarvestLevel()) == 9))) {
 			if (world instanceof World) {
 				// The state comes from y + 1 but the position passed is y - 1, so whatever this
 				// call produces appears below the machine. This step is skipped when world is not
@@ -162,9 +162,9 @@ public class MaueRedstoneOnProcedure extends ShindensudburyModElements.ModElemen
 		// RainborOre is excluded from the branch above, so only this branch acts on it.
 		if ((RainborOreBlock.block.func_176223_P().func_177230_c()) == (world
 				.func_180495_p(new BlockPos((int) x, (int) ((y + 1)), (int) z)).func_177230_c())) {
-			// This overwrites the machine's own position with flag 3. The tile entity lookup just
-			// below reads this same position afterwards.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			// This overwrites the ore above with flag 3. The tile entity lookup just
+			// below reads the machine's position afterwards.
+			world.func_180501_a(new BlockPos((int) x, (int) ((y + 1)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
