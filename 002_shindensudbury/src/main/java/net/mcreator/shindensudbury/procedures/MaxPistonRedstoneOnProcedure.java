@@ -100,6 +100,9 @@ public class MaxPistonRedstoneOnProcedure extends ShindensudburyModElements.ModE
 			// search for the first free (air or fluid) spot, stopping at immovable blocks
 			for (int index0 = 0; index0 < (int) (256); index0++) {
 				magni = (double) (magni + 1);
+				if ((y + sy * magni) >= 256 || (y + sy * magni) <= 0) {
+					break;
+				}
 				if (((world.func_180495_p(new BlockPos((int) ((x + sx * magni)), (int) ((y + sy * magni)), (int) ((z + sz * magni)))))
 						.func_185904_a() == (Material.field_151586_h))
 						|| ((world.func_180495_p(
@@ -158,6 +161,8 @@ public class MaxPistonRedstoneOnProcedure extends ShindensudburyModElements.ModE
 							(world.func_180495_p(new BlockPos((int) (x + sx * magni), (int) (y + sy * magni),
 									(int) (z + sz * magni)))),
 							3);
+					world.func_180501_a(new BlockPos((int) (x + sx * magni), (int) (y + sy * magni), (int) (z + sz * magni)),
+							Blocks.field_150350_a.func_176223_P(), 3);
 				}
 			}
 		}
