@@ -297,11 +297,11 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 							entity.field_70125_A, Collections.emptySet());
 				yi = y;
 				for (int index4 = 0; index4 < (int) (256); index4++) {
-					if ((world.func_180495_p(new BlockPos((int) (x + xi), (int) (y + yi), (int) (z + zi)))).func_185904_a() == Material.field_151579_a) {
+					if ((world.func_180495_p(new BlockPos((int) x, (int) yi, (int) z))).func_185904_a() != Material.field_151579_a) {
 						world.func_180501_a(new BlockPos((int) x, (int) yi, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					}
 					if (256 != yi) {
-						yi = xi + 1;
+						yi = yi + 1;
 					}
 				}
 			}
@@ -351,8 +351,8 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 								}
 							}.compareDistOf(x, y, z)).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						entity.func_213293_j(2.5 * (1 / (x - entityiterator.func_226277_ct_())), 2.5 * (1 / (y - entityiterator.func_226278_cu_())),
-								2.5 * (1 / (z - entityiterator.func_226281_cx_())));
+						entityiterator.func_213293_j(clampedPush(x - entityiterator.func_226277_ct_()), clampedPush(y - entityiterator.func_226278_cu_()),
+								clampedPush(z - entityiterator.func_226281_cx_()));
 					}
 				}
 			}
@@ -441,35 +441,19 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 			if (24 == Math.ceil(Rand)) {
 				// The particle is requested with motion (0, 1, 0).
 				world.func_195594_a(ParticleTypes.field_197599_J, x, y, z, 0, 1, 0);
-				// Shuffles the armor slots around using the stacks read from the given item handler slots
+				// Shuffles the armor slots around, moving each worn stack into another armor slot
 				if (entity instanceof PlayerEntity
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GreenXArmorItem.helmet, (int) (1)))) {
-					// Slot 0 of the item handler is read into item before any armor slot is
+					// Armor slot 0 is read into item before any armor slot is
 					// written. The last assignment below stores it in armor slot 1, so the writes
 					// in between cannot change it.
-					item = (new Object() {
-						public ItemStack getItemStack(int sltid, Entity entity) {
-							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-							});
-							return _retval.get();
-						}
-					}.getItemStack((int) 0, entity));
+					item = ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 0);
 					// Each armor write goes straight into the player's armor list, or through the
 					// equipment setter for other living entities. A server player's inventory is
 					// then marked dirty.
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), (new Object() {
-								public ItemStack getItemStack(int sltid, Entity entity) {
-									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-									});
-									return _retval.get();
-								}
-							}.getItemStack((int) 3, entity)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 3));
 						} else
 							((LivingEntity) entity).func_184201_a(
 									(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)), (new Object() {
@@ -486,15 +470,7 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new Object() {
-								public ItemStack getItemStack(int sltid, Entity entity) {
-									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-									});
-									return _retval.get();
-								}
-							}.getItemStack((int) 2, entity)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 2));
 						} else
 							((LivingEntity) entity).func_184201_a(
 									(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)), (new Object() {
@@ -511,15 +487,7 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new Object() {
-								public ItemStack getItemStack(int sltid, Entity entity) {
-									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-									});
-									return _retval.get();
-								}
-							}.getItemStack((int) 1, entity)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 1));
 						} else
 							((LivingEntity) entity).func_184201_a(
 									(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)), (new Object() {
@@ -578,5 +546,9 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 				world.func_217376_c(entityToSpawn);
 			}
 		}
+	}
+
+	private static double clampedPush(double offset) {
+		return Math.max(-2.5, Math.min(2.5, 2.5 * (1 / offset)));
 	}
 }
