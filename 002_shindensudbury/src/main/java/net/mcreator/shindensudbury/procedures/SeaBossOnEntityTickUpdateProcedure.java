@@ -112,8 +112,8 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 						}.compareDistOf(x, y, z)).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof ElderGuardianEntity) {
-						if (30 <= Math.max(entityiterator.func_226278_cu_(),
-								Math.max(entityiterator.func_226277_ct_(), entity.func_226281_cx_()))) {
+						if (30 <= Math.max(Math.abs(entityiterator.func_226278_cu_() - y),
+								Math.max(Math.abs(entityiterator.func_226277_ct_() - x), Math.abs(entityiterator.func_226281_cx_() - z)))) {
 							{
 								Entity _ent = entityiterator;
 								_ent.func_70634_a((x), (y), (z));
@@ -179,8 +179,9 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 			} else {
 				// Reached only with WaterOutPotion on the boss and no elder guardian in range. At
 				// 20 health or less the boss takes 30 damage, drops one WaterBossZItem and strips
-				// every effect from nearby guardians. This happens on every tick this branch runs.
-				if (20 >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
+				// every effect from nearby guardians. This happens on every tick this branch runs
+				// while the boss is alive.
+				if (entity.func_70089_S() && 20 >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
 						: -1)) {
 					entity.func_70097_a(DamageSource.field_76377_j, (float) 30);
 					// The drop is spawned only when the world is not client side.
@@ -250,8 +251,8 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 						}.compareDistOf(x, y, z)).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof ElderGuardianEntity) {
-						if (30 <= Math.max(entityiterator.func_226278_cu_(),
-								Math.max(entityiterator.func_226277_ct_(), entity.func_226281_cx_()))) {
+						if (30 <= Math.max(Math.abs(entityiterator.func_226278_cu_() - y),
+								Math.max(Math.abs(entityiterator.func_226277_ct_() - x), Math.abs(entityiterator.func_226281_cx_() - z)))) {
 							{
 								Entity _ent = entityiterator;
 								_ent.func_70634_a((x), (y), (z));
