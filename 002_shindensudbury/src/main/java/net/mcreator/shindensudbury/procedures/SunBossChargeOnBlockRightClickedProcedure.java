@@ -368,20 +368,20 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 			}
 		}
 		// This runs whatever was clicked or held. It respawns a SunBossB4 at the fixed point (15,
-		// 148, 15) only when none stands within 2 blocks of the clicked position.
+		// 148, 15) only when none stands in the arena box around that point.
 		if ((double) 3 == (entity
 				.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).sunBosslevel) {
 			enotfound = (false);
 			{
 				List<Entity> _entfound = (List<Entity>) world
-						.func_175647_a(Entity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
+						.func_175647_a(Entity.class, new AxisAlignedBB(6.5, 134.5, 6.5, 23.5, 151.5, 23.5), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing((Entity _entcnd) -> {
 									return _entcnd.func_70092_e(_x, _y, _z);
 								});
 							}
-						}.compareDistOf(x, y, z)).collect(Collectors.toList());
+						}.compareDistOf(15, 148, 15)).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof SunBossB4Entity.CustomEntity) {
 						enotfound = (true);
