@@ -100,22 +100,22 @@ public class SunBossChargeRedstoneOnProcedure extends ShindensudburyModElements.
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-				if (1 <= AZX && 11 >= AZX) {
-					world.func_180501_a(new BlockPos((int) (1 + run % 27), 155, (int) (1 + run / 27)), ClearSandBlock.block.func_176223_P(), 3);
-				}
-				if (12 <= AZX && 400 >= AZX) {
-					if (world instanceof ServerWorld) {
-						Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, (World) world);
-						entityToSpawn.func_70012_b((double) (1 + run % 27), (double) 155, (double) (1 + run / 27), (float) 0, (float) 0);
-						entityToSpawn.func_181013_g((float) 0);
-						// AZX2 is a double, so AZX2 / 5 is not truncated. For AZX2 = 12, velocity
-						// x = 2.4 - 2 = 0.4 and z = 12 % 5 - 2 = 0.
-						entityToSpawn.func_213293_j((double) ((AZX2 / 5) - 2), (double) 0, (double) ((AZX2 % 5) - 2));
-						if (entityToSpawn instanceof MobEntity)
-							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
-						world.func_217376_c(entityToSpawn);
-					}
+			}
+			if (1 <= AZX && 11 >= AZX) {
+				world.func_180501_a(new BlockPos((int) (1 + run % 27), 155, (int) (1 + AZX1 / 27)), ClearSandBlock.block.func_176223_P(), 3);
+			}
+			if (12 <= AZX && 400 >= AZX) {
+				if (world instanceof ServerWorld) {
+					Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, (World) world);
+					entityToSpawn.func_70012_b((double) (1 + run % 27), (double) 155, (double) (1 + AZX1 / 27), (float) 0, (float) 0);
+					entityToSpawn.func_181013_g((float) 0);
+					// AZX2 is a double, so AZX2 / 5 is not truncated. For AZX2 = 12, velocity
+					// x = 2.4 - 2 = 0.4 and z = 12 % 5 - 2 = 0.
+					entityToSpawn.func_213293_j((double) ((AZX2 / 5) - 2), (double) 0, (double) ((AZX2 % 5) - 2));
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -45,6 +46,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
@@ -65,6 +67,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Difficulty;
@@ -206,18 +209,32 @@ class BlocksTest {
 		ServerWorld end = TestHost.world("minecraft:the_end");
 		BlockPos store = new BlockPos(15, 157, 15), charge = new BlockPos(32030, 64, 32000);
 		EnergyStorage energy = new EnergyStorage(1000);
-		end.func_175690_a(store, new TileEntity(null) {
-			@Override
-			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-				return cap == CapabilityEnergy.ENERGY ? LazyOptional.of(() -> energy).cast() : super.getCapability(cap, side);
-			}
-		});
+		end.func_175690_a(store, energyTile(energy));
 		end.func_175656_a(charge, SunBossChargeBlock.block.func_176223_P());
 		end.func_175656_a(charge.func_177982_a(0, 1, 0), Blocks.field_150348_b.func_176223_P());
 		assertEquals(0, energy.getEnergyStored());
 		end.func_175656_a(charge.func_177982_a(0, 1, 0), Blocks.field_150451_bX.func_176223_P());
 		assertEquals(1, energy.getEnergyStored());
+		// with 3 stored at (15,143,15), a pulse also drops sand, a TNT or an item over the arena
+		BlockPos check = new BlockPos(15, 143, 15);
+		end.func_175690_a(check, energyTile(new EnergyStorage(3, 0, 0, 3)));
+		end.func_175656_a(charge.func_177982_a(0, 1, 0), Blocks.field_150348_b.func_176223_P());
+		end.func_175656_a(charge.func_177982_a(0, 1, 0), Blocks.field_150451_bX.func_176223_P());
+		List<Entity> dropped = end.func_175647_a(Entity.class, new AxisAlignedBB(0, 140, 0, 30, 160, 30), null);
+		dropped.forEach(end::func_217467_h);
+		assertTrue(!dropped.isEmpty()
+				|| IntStream.range(0, 784).anyMatch(i -> end.func_180495_p(new BlockPos(1 + i % 28, 155, 1 + i / 28)).func_177230_c() == ClearSandBlock.block));
 		end.func_175690_a(store, null);
+		end.func_175690_a(check, null);
+	}
+
+	private static TileEntity energyTile(EnergyStorage energy) {
+		return new TileEntity(null) {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+				return cap == CapabilityEnergy.ENERGY ? LazyOptional.of(() -> energy).cast() : super.getCapability(cap, side);
+			}
+		};
 	}
 
 	@Test
