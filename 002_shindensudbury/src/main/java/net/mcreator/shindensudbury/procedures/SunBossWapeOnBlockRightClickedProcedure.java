@@ -134,7 +134,7 @@ public class SunBossWapeOnBlockRightClickedProcedure extends ShindensudburyModEl
 			}
 			{
 				// Runs after the templates are placed. It removes every entity in x/z 4..26, y
-				// 132..154 except the clicking entity, and only on the server side. The distance
+				// 132..154 except players, and only on the server side. The distance
 				// sort does not change which entities go.
 				List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(4, 132, 4, 26, 154, 26), null).stream()
 						.sorted(new Object() {
@@ -145,7 +145,7 @@ public class SunBossWapeOnBlockRightClickedProcedure extends ShindensudburyModEl
 							}
 						}.compareDistOf(15, 143, 15)).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					if (!(entity == entityiterator)) {
+					if (!(entity == entityiterator) && !(entityiterator instanceof PlayerEntity)) {
 						if (!entityiterator.field_70170_p.func_201670_d())
 							entityiterator.func_70106_y();
 					}
