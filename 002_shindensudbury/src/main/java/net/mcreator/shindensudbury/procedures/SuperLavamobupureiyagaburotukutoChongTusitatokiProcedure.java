@@ -64,7 +64,7 @@ public class SuperLavamobupureiyagaburotukutoChongTusitatokiProcedure extends Sh
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx);
 					// The helmet, KingRed and GreenStickC items are left out of this step.
 					if (new ItemStack(GreenXArmorItem.helmet, (int) (1)).func_77973_b() != itemstackiterator.func_77973_b()
 							&& new ItemStack(KingRedItem.block, (int) (1)).func_77973_b() != itemstackiterator.func_77973_b()
