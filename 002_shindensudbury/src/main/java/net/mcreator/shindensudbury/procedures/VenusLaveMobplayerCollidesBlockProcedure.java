@@ -23,6 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -64,7 +65,7 @@ public class VenusLaveMobplayerCollidesBlockProcedure extends ShindensudburyModE
 					: ItemStack.field_190927_a;
 			// Both branches wear the stack by one point. This branch also grants the advancement
 			// when the stack count is 0 afterwards.
-			if (itemstack.func_77952_i() == itemstack.func_77958_k()) {
+			if (!itemstack.func_190926_b() && itemstack.func_77952_i() == itemstack.func_77958_k()) {
 				ItemStack _setstack = (itemstack);
 				// With a null player, the wear call returns true once the item breaks. The stack
 				// then loses one item and its damage is reset to 0.
@@ -134,6 +135,8 @@ public class VenusLaveMobplayerCollidesBlockProcedure extends ShindensudburyModE
 							_setstack_c.func_196085_b(0);
 						}
 					}
+					if (_ihptr.get() instanceof IItemHandlerModifiable)
+						((IItemHandlerModifiable) _ihptr.get()).setStackInSlot(_idx, _setstack);
 				}
 			}
 		}
