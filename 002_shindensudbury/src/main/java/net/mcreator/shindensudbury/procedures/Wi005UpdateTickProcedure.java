@@ -54,10 +54,10 @@ public class Wi005UpdateTickProcedure extends ShindensudburyModElements.ModEleme
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The int casts truncate toward zero, so x = -0.5 gives column 0, not -1. The block
-		// directly below must be the frame type.
+		// directly below and the one under it must be the frame type.
 		if (Blocks.field_235397_ng_.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() && Blocks.field_235397_ng_
-						.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c()) {
+						.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))).func_177230_c()) {
 			// The x-axis arms are tried first, and the z-axis arms only when these fail. A frame
 			// matching both axes is consumed as the x shape.
 			if (Blocks.field_235397_ng_.func_176223_P().func_177230_c() == world
