@@ -18,6 +18,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -49,6 +50,14 @@ public class Shindensudbury3ModVariables {
 	public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof PlayerEntity)
 			event.addCapability(new ResourceLocation("shindensudbury3", "player_variables"), new PlayerVariablesProvider());
+	}
+
+	@SubscribeEvent
+	public void onPlayerClone(PlayerEvent.Clone event) {
+		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+		PlayerVariables clone = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+		clone.backInventory = original.backInventory;
+		clone.backInventory1 = original.backInventory1;
 	}
 
 	private static class PlayerVariablesStorage implements Capability.IStorage<PlayerVariables> {
@@ -123,6 +132,10 @@ public class Shindensudbury3ModVariables {
 
 		static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
+			if (context.getDirection().getReceptionSide().isServer()) {
+				context.setPacketHandled(true);
+				return;
+			}
 			context.enqueueWork(() -> {
 				PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
 				if (player != null)
