@@ -96,6 +96,10 @@ public class LavaPufferEntity extends Shindensudbury3ModElements.ModElement {
 		}
 
 		@Override
+		protected void func_209207_l(int air) {
+		}
+
+		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
