@@ -141,7 +141,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						_retval.set(capability.getTanks());
+						_retval.set(capability.getTanks() > 0 ? capability.getFluidInTank(0).getAmount() : 0);
 					});
 				return _retval.get();
 			}
