@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.shindensudbury.Shindensudbury3Mod;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
@@ -178,6 +179,9 @@ public class V3Procedure {
 					EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, folder));
 			bruh.func_77966_a(Enchantments.field_234847_l_,
 					EnchantmentHelper.func_77506_a(Enchantments.field_234847_l_, folder));
+			Map<Enchantment, Integer> _ench = EnchantmentHelper.func_82781_a(bruh);
+			_ench.values().removeIf(lvl -> lvl <= 0);
+			EnchantmentHelper.func_82782_a(_ench, bruh);
 			// Slot 2 gets the very object held in bruh, after func_190920_e(1), rather than a new
 			// stack. This step runs for any PlayerEntity.
 			if (entity instanceof PlayerEntity) {
