@@ -93,7 +93,7 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 		// stack, it is loaded from the entity's capability. Otherwise the static value is written
 		// back into the capability and synced. With no capability, the read gets fresh
 		// PlayerVariables and the write is skipped.
-		if ((ShindensudburyModVariables.BackItem).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()) {
+		if ((ShindensudburyModVariables.BackItem).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()) {
 			ShindensudburyModVariables.BackItem = ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShindensudburyModVariables.PlayerVariables())).backItem);
 		} else {
@@ -155,7 +155,7 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 										.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 							}
 							((ServerPlayerEntity) _ent).field_71135_a
-									.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+									.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 						}
 					}
 				}
@@ -222,17 +222,17 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 		// whatever is in that slot. Players are written through their armor list; other living
 		// entities go through the slot setter.
 		if ((((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ShindensudburyModVariables.PlayerVariables())).greenFFF).func_77973_b() == (new ItemStack(GreenXArmorItem.helmet, (int) (1))).func_77973_b())
-				&& ((new ItemStack(GreenXArmorItem.helmet, (int) (1))).func_77973_b() != ((entity instanceof LivingEntity)
+				.orElse(new ShindensudburyModVariables.PlayerVariables())).greenFFF).func_77973_b() == (new ItemStack(GreenXArmorItem.helmet, 1)).func_77973_b())
+				&& ((new ItemStack(GreenXArmorItem.helmet, 1)).func_77973_b() != ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b())
 				&& (entity instanceof LivingEntity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stack = (new ItemStack(GreenXArmorItem.helmet, (int) (1)));
+				ItemStack stack = (new ItemStack(GreenXArmorItem.helmet, 1));
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), stack);
 			} else if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						new ItemStack(GreenXArmorItem.helmet, (int) (1)));
+						new ItemStack(GreenXArmorItem.helmet, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -241,7 +241,7 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 		// Reapplied on every call with a 5-tick duration, so the effects lapse within 5 ticks once
 		// the condition fails. Amplifier 21 shows as level 22.
 		if (((((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ShindensudburyModVariables.PlayerVariables())).greenFFF).func_77973_b() == (new ItemStack(WaterItemItem.block, (int) (1))).func_77973_b())
+				.orElse(new ShindensudburyModVariables.PlayerVariables())).greenFFF).func_77973_b() == (new ItemStack(WaterItemItem.block, 1)).func_77973_b())
 				&& !(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 						new ResourceLocation("shindensudbury:sun_ster")) == (world instanceof World ? ((World) world).func_234923_W_()
 								: World.field_234918_g_))
@@ -251,17 +251,17 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 				&& !(World.field_234919_h_ == (world instanceof World ? ((World) world).func_234923_W_()
 						: World.field_234918_g_)))) {
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(WaterOutPotion.potion, (int) 5, (int) 21, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(WaterOutPotion.potion, 5, 21, (false), (false)));
 			}
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 5, (int) 21, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 5, 21, (false), (false)));
 			}
 		}
 		// This only ever sets the game rule to true; nothing here sets it back to false.
 		if ((((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ShindensudburyModVariables.PlayerVariables())).greenFFF).func_77973_b() == (new ItemStack(FlyCrystalItem.block, (int) (1))).func_77973_b())) {
+				.orElse(new ShindensudburyModVariables.PlayerVariables())).greenFFF).func_77973_b() == (new ItemStack(FlyCrystalItem.block, 1)).func_77973_b())) {
 			{
-				ItemStack _setval = (new ItemStack(FlyCrystalItem.block, (int) (1)));
+				ItemStack _setval = (new ItemStack(FlyCrystalItem.block, 1));
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crystal = _setval;
 					capability.syncPlayerVariables(entity);
@@ -269,7 +269,7 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 			}
 			if (world instanceof World) {
 				((GameRules.BooleanValue) (((World) world).func_82736_K().func_223585_a(InfinityCrystalGameRule.gamerule)))
-						.func_223570_a((boolean) (true), ((World) world).func_73046_m());
+						.func_223570_a(true, ((World) world).func_73046_m());
 			}
 		}
 		// The check reads the block state one block below. Coordinates are floored, so x = -0.5
@@ -280,7 +280,7 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 						: ItemStack.field_190927_a) != 0)
 				&& ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_185904_a() == Material.field_151579_a)
 				&& ((entity instanceof LivingEntity))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5,
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5,
 					(int) EnchantmentHelper.func_77506_a(FlyMiningEnchantment.enchantment,
 							(entity instanceof LivingEntity)
 									? ((LivingEntity) entity)
@@ -290,14 +290,14 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 		}
 		// greenfffs mirrors greenFFF for these two items. Anything else falls back to the same
 		// default stack that line 122 compares against.
-		if (((new ItemStack(KingRedItem.block, (int) (1))).func_77973_b()) == ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((new ItemStack(KingRedItem.block, 1)).func_77973_b()) == ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShindensudburyModVariables.PlayerVariables())).greenFFF).func_77973_b()) {
-			ShindensudburyModVariables.greenfffs = (new ItemStack(KingRedItem.block, (int) (1)));
-		} else if (((new ItemStack(Blocks.field_180401_cv, (int) (1))).func_77973_b()) == ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			ShindensudburyModVariables.greenfffs = (new ItemStack(KingRedItem.block, 1));
+		} else if (((new ItemStack(Blocks.field_180401_cv, 1)).func_77973_b()) == ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShindensudburyModVariables.PlayerVariables())).greenFFF).func_77973_b()) {
-			ShindensudburyModVariables.greenfffs = (new ItemStack(Blocks.field_180401_cv, (int) (1)));
+			ShindensudburyModVariables.greenfffs = (new ItemStack(Blocks.field_180401_cv, 1));
 		} else {
-			ShindensudburyModVariables.greenfffs = (new ItemStack(Blocks.field_150350_a, (int) (1)));
+			ShindensudburyModVariables.greenfffs = (new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -33,8 +33,8 @@ public class EndArrProcedure extends ShindensudburyModElements.ModElement {
 		double soto = 0;
 		// soto is never reset, so it runs 0 to 71 across all rows while hinn runs 0 to 5. Math.sin
 		// and Math.cos take radians, so each step turns 30 radians.
-		for (int index0 = 0; index0 < (int) (6); index0++) {
-			for (int index1 = 0; index1 < (int) (12); index1++) {
+		for (int index0 = 0; index0 < 6; index0++) {
+			for (int index1 = 0; index1 < 12; index1++) {
 				// Outside a ServerWorld nothing spawns, but both counters still advance.
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, (World) world);

@@ -98,11 +98,11 @@ public class EndEffllPlayerStartsToDestroyProcedure extends ShindensudburyModEle
 		// Scans x -3..3, y 200..206, z -3..3: 343 positions starting at the template's corner (-3,
 		// 200, -3).
 		x = (double) ((-3));
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			y = (double) (200);
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				z = (double) ((-3));
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150335_W.func_176223_P()
 							.func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), FiyerTrapBlock.block.func_176223_P(), 3);

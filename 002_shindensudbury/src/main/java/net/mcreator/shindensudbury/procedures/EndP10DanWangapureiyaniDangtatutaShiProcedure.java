@@ -125,7 +125,7 @@ public class EndP10DanWangapureiyaniDangtatutaShiProcedure extends Shindensudbur
 		// Sixteen fangs at the same stored position, each with its own random yaw from 0 to 360
 		// degrees.
 		if (3 == run) {
-			for (int index0 = 0; index0 < (int) (16); index0++) {
+			for (int index0 = 0; index0 < 16; index0++) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) world);
 					entityToSpawn.func_70012_b(ShindensudburyModVariables.px, ShindensudburyModVariables.py, ShindensudburyModVariables.pz,
@@ -143,13 +143,13 @@ public class EndP10DanWangapureiyaniDangtatutaShiProcedure extends Shindensudbur
 		// 0) and does not move.
 		if (4 == run) {
 			sx = -2;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				// sy must be reset here, inside the sx loop, and sz likewise inside the sy loop.
 				// Without the resets the values would keep climbing past 2 after the first pass.
 				sy = -2;
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					sz = -2;
-					for (int index3 = 0; index3 < (int) (5); index3++) {
+					for (int index3 = 0; index3 < 5; index3++) {
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, (World) world);
 							entityToSpawn.func_70012_b(ShindensudburyModVariables.px, (ShindensudburyModVariables.py + 5),
@@ -170,11 +170,11 @@ public class EndP10DanWangapureiyaniDangtatutaShiProcedure extends Shindensudbur
 		}
 		if (5 == run) {
 			sx = -2;
-			for (int index4 = 0; index4 < (int) (5); index4++) {
+			for (int index4 = 0; index4 < 5; index4++) {
 				sy = -2;
-				for (int index5 = 0; index5 < (int) (5); index5++) {
+				for (int index5 = 0; index5 < 5; index5++) {
 					sz = -2;
-					for (int index6 = 0; index6 < (int) (5); index6++) {
+					for (int index6 = 0; index6 < 5; index6++) {
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new ShulkerBulletEntity(EntityType.field_200739_ae, (World) world);
 							entityToSpawn.func_70012_b(ShindensudburyModVariables.px, (ShindensudburyModVariables.py + 5),
@@ -195,11 +195,11 @@ public class EndP10DanWangapureiyaniDangtatutaShiProcedure extends Shindensudbur
 		}
 		if (6 == run) {
 			sx = -2;
-			for (int index7 = 0; index7 < (int) (5); index7++) {
+			for (int index7 = 0; index7 < 5; index7++) {
 				sy = -2;
-				for (int index8 = 0; index8 < (int) (5); index8++) {
+				for (int index8 = 0; index8 < 5; index8++) {
 					sz = -2;
-					for (int index9 = 0; index9 < (int) (5); index9++) {
+					for (int index9 = 0; index9 < 5; index9++) {
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new WitherSkullEntity(EntityType.field_200723_aB, (World) world);
 							entityToSpawn.func_70012_b(ShindensudburyModVariables.px, (ShindensudburyModVariables.py + 5),
@@ -220,11 +220,11 @@ public class EndP10DanWangapureiyaniDangtatutaShiProcedure extends Shindensudbur
 		}
 		if (7 == run) {
 			sx = -2;
-			for (int index10 = 0; index10 < (int) (5); index10++) {
+			for (int index10 = 0; index10 < 5; index10++) {
 				sy = -2;
-				for (int index11 = 0; index11 < (int) (5); index11++) {
+				for (int index11 = 0; index11 < 5; index11++) {
 					sz = -2;
-					for (int index12 = 0; index12 < (int) (5); index12++) {
+					for (int index12 = 0; index12 < 5; index12++) {
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new SnowballEntity(EntityType.field_200746_al, (World) world);
 							entityToSpawn.func_70012_b(ShindensudburyModVariables.px, (ShindensudburyModVariables.py + 5),
@@ -245,11 +245,11 @@ public class EndP10DanWangapureiyaniDangtatutaShiProcedure extends Shindensudbur
 		}
 		if (8 == run) {
 			sx = -2;
-			for (int index13 = 0; index13 < (int) (5); index13++) {
+			for (int index13 = 0; index13 < 5; index13++) {
 				sy = -2;
-				for (int index14 = 0; index14 < (int) (5); index14++) {
+				for (int index14 = 0; index14 < 5; index14++) {
 					sz = -2;
-					for (int index15 = 0; index15 < (int) (5); index15++) {
+					for (int index15 = 0; index15 < 5; index15++) {
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new FireballEntity(EntityType.field_200767_G, (World) world);
 							entityToSpawn.func_70012_b(ShindensudburyModVariables.px, (ShindensudburyModVariables.py + 5),
@@ -298,7 +298,7 @@ public class EndP10DanWangapureiyaniDangtatutaShiProcedure extends Shindensudbur
 		if (11 == run) {
 			// Sixteen small fireballs at the stored position, each with its own random yaw, as in
 			// outcome 3.
-			for (int index16 = 0; index16 < (int) (16); index16++) {
+			for (int index16 = 0; index16 < 16; index16++) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new SmallFireballEntity(EntityType.field_200744_aj, (World) world);
 					entityToSpawn.func_70012_b(ShindensudburyModVariables.px, ShindensudburyModVariables.py, ShindensudburyModVariables.pz,

@@ -96,7 +96,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 					keigen = 1;
 					// Armor slot index 3 is the head, 2 the chest, 1 the legs and 0 the feet.
 					// Non-living entities compare against ItemStack.EMPTY and never match.
-					if (new ItemStack(GreenXArmorItem.helmet, (int) (1)).func_77973_b() == (entityiterator instanceof LivingEntity
+					if (new ItemStack(GreenXArmorItem.helmet, 1).func_77973_b() == (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)
 							.func_77973_b()) {
@@ -110,7 +110,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 							keigen = keigen * 0;
 						}
 					}
-					if (new ItemStack(GreenXArmorItem.body, (int) (1)).func_77973_b() == (entityiterator instanceof LivingEntity
+					if (new ItemStack(GreenXArmorItem.body, 1).func_77973_b() == (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a)
 							.func_77973_b()) {
@@ -122,7 +122,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 							keigen = keigen * 0;
 						}
 					}
-					if (new ItemStack(GreenXArmorItem.legs, (int) (1)).func_77973_b() == (entityiterator instanceof LivingEntity
+					if (new ItemStack(GreenXArmorItem.legs, 1).func_77973_b() == (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a)
 							.func_77973_b()) {
@@ -134,7 +134,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 							keigen = keigen * 0;
 						}
 					}
-					if (new ItemStack(GreenXArmorItem.boots, (int) (1)).func_77973_b() == (entityiterator instanceof LivingEntity
+					if (new ItemStack(GreenXArmorItem.boots, 1).func_77973_b() == (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a)
 							.func_77973_b()) {
@@ -149,7 +149,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 					// SuperChain and Uranium pieces each keep 84%, or 0.84 * 0.8 = 67.2% with
 					// SuperX. For example, four plain pieces give 0.84^4 ≈ 0.498, about a 50%
 					// chance.
-					if (new ItemStack(SuperChainItem.helmet, (int) (1)).func_77973_b() == (entityiterator instanceof LivingEntity
+					if (new ItemStack(SuperChainItem.helmet, 1).func_77973_b() == (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)
 							.func_77973_b()) {
@@ -161,7 +161,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 							keigen = keigen * 0.8;
 						}
 					}
-					if (new ItemStack(UraniumArmorItem.helmet, (int) (1)).func_77973_b() == (entityiterator instanceof LivingEntity
+					if (new ItemStack(UraniumArmorItem.helmet, 1).func_77973_b() == (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)
 							.func_77973_b()) {
@@ -173,7 +173,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 							keigen = keigen * 0.8;
 						}
 					}
-					if (new ItemStack(SuperChainItem.body, (int) (1)).func_77973_b() == (entityiterator instanceof LivingEntity
+					if (new ItemStack(SuperChainItem.body, 1).func_77973_b() == (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a)
 							.func_77973_b()) {
@@ -185,7 +185,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 							keigen = keigen * 0.8;
 						}
 					}
-					if (new ItemStack(UraniumArmorItem.body, (int) (1)).func_77973_b() == (entityiterator instanceof LivingEntity
+					if (new ItemStack(UraniumArmorItem.body, 1).func_77973_b() == (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a)
 							.func_77973_b()) {
@@ -197,7 +197,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 							keigen = keigen * 0.8;
 						}
 					}
-					if (new ItemStack(SuperChainItem.legs, (int) (1)).func_77973_b() == (entityiterator instanceof LivingEntity
+					if (new ItemStack(SuperChainItem.legs, 1).func_77973_b() == (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a)
 							.func_77973_b()) {
@@ -209,7 +209,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 							keigen = keigen * 0.8;
 						}
 					}
-					if (new ItemStack(UraniumArmorItem.legs, (int) (1)).func_77973_b() == (entityiterator instanceof LivingEntity
+					if (new ItemStack(UraniumArmorItem.legs, 1).func_77973_b() == (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a)
 							.func_77973_b()) {
@@ -221,7 +221,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 							keigen = keigen * 0.8;
 						}
 					}
-					if (new ItemStack(SuperChainItem.boots, (int) (1)).func_77973_b() == (entityiterator instanceof LivingEntity
+					if (new ItemStack(SuperChainItem.boots, 1).func_77973_b() == (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a)
 							.func_77973_b()) {
@@ -233,7 +233,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 							keigen = keigen * 0.8;
 						}
 					}
-					if (new ItemStack(UraniumArmorItem.boots, (int) (1)).func_77973_b() == (entityiterator instanceof LivingEntity
+					if (new ItemStack(UraniumArmorItem.boots, 1).func_77973_b() == (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a)
 							.func_77973_b()) {
@@ -255,73 +255,73 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 								// Every effect lasts 240 ticks (12 seconds); an amplifier of n
 								// means level n + 1.
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(LimitUpPotion.potion, (int) 240, (int) 1));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(LimitUpPotion.potion, 240, 1));
 							}
 							if (2 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(ItemedamegeOnPotion.potion, (int) 240, (int) 1));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(ItemedamegeOnPotion.potion, 240, 1));
 							}
 							// Roll 3 applies two effects, slowness and mining fatigue.
 							if (3 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 240, (int) 30));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 240, 30));
 							}
 							if (3 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 240, (int) 30));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76419_f, 240, 30));
 							}
 							if (4 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 240, (int) 30));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76433_i, 240, 30));
 							}
 							if (5 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 240, (int) 10));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76431_k, 240, 10));
 							}
 							if (6 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 240, (int) 10));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, 240, 10));
 							}
 							if (7 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 240, (int) 19));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76438_s, 240, 19));
 							}
 							if (8 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 240, (int) 19));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 240, 19));
 							}
 							if (9 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 240, (int) 30));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76436_u, 240, 30));
 							}
 							if (10 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 240, (int) 10));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_82731_v, 240, 10));
 							}
 							if (11 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 240, (int) 10));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188423_x, 240, 10));
 							}
 							if (12 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Max2hpPotion.potion, (int) 240, (int) 10));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Max2hpPotion.potion, 240, 10));
 							}
 							if (13 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(GrassTrapPotion.potion, (int) 240, (int) 10));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(GrassTrapPotion.potion, 240, 10));
 							}
 							if (14 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(ThenderTrapPotion.potion, (int) 240, (int) 10));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(ThenderTrapPotion.potion, 240, 10));
 							}
 							if (15 == run) {
 								if (entityiterator instanceof LivingEntity)
 									((LivingEntity) entityiterator)
-											.func_195064_c(new EffectInstance(RecoveryInhibitionPotion.potion, (int) 240, (int) 10));
+											.func_195064_c(new EffectInstance(RecoveryInhibitionPotion.potion, 240, 10));
 							}
 							if (16 == run) {
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(EquipmentNomePotion.potion, (int) 240, (int) 10));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(EquipmentNomePotion.potion, 240, 10));
 							}
 						}
 					}

@@ -43,7 +43,7 @@ public class EndP6enteiteigaSiWangsitaShiProcedure extends ShindensudburyModElem
 				// endz004 has its origin at the centre; the other four sit 100 blocks out along
 				// +x, -x, +z and -z, all at y = 10. No rotation or mirror is applied, and entities
 				// stored in the template are spawned.
-				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 10, (int) 0),
+				template.func_237144_a_((ServerWorld) world, new BlockPos(0, 10, 0),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
@@ -52,7 +52,7 @@ public class EndP6enteiteigaSiWangsitaShiProcedure extends ShindensudburyModElem
 			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("shindensudbury", "endz001"));
 			if (template != null) {
-				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 100, (int) 10, (int) 0),
+				template.func_237144_a_((ServerWorld) world, new BlockPos(100, 10, 0),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
@@ -61,7 +61,7 @@ public class EndP6enteiteigaSiWangsitaShiProcedure extends ShindensudburyModElem
 			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("shindensudbury", "endz002"));
 			if (template != null) {
-				template.func_237144_a_((ServerWorld) world, new BlockPos((int) -100, (int) 10, (int) 0),
+				template.func_237144_a_((ServerWorld) world, new BlockPos(-100, 10, 0),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
@@ -70,7 +70,7 @@ public class EndP6enteiteigaSiWangsitaShiProcedure extends ShindensudburyModElem
 			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("shindensudbury", "endz003"));
 			if (template != null) {
-				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 10, (int) 100),
+				template.func_237144_a_((ServerWorld) world, new BlockPos(0, 10, 100),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
@@ -79,17 +79,17 @@ public class EndP6enteiteigaSiWangsitaShiProcedure extends ShindensudburyModElem
 			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("shindensudbury", "endz005"));
 			if (template != null) {
-				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 10, (int) -100),
+				template.func_237144_a_((ServerWorld) world, new BlockPos(0, 10, -100),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
 		// Runs even when world is not a server world. Flag 3 notifies neighbours and sends the
 		// change to clients. The four blocks sit 20 blocks from the centre at y = 200.
-		world.func_180501_a(new BlockPos((int) 20, (int) 200, (int) 0), SuperLavaBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) -20, (int) 200, (int) 0), SuperLavaBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 0, (int) 200, (int) 20), SuperLavaBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 0, (int) 200, (int) -20), SuperLavaBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(20, 200, 0), SuperLavaBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-20, 200, 0), SuperLavaBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 200, 20), SuperLavaBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 200, -20), SuperLavaBlock.block.func_176223_P(), 3);
 		// Set after placement, even when a template was missing or not placed.
 		ShindensudburyModVariables.EndLevel = 4;
 	}

@@ -63,9 +63,9 @@ public class EndP8enteiteigasuponsitaShiProcedure extends ShindensudburyModEleme
 			// sx and sz step from -3 to +3, giving a 7 by 7 grid. That spawns 49 entities per
 			// call.
 			sx = -3;
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				sz = -3;
-				for (int index1 = 0; index1 < (int) (7); index1++) {
+				for (int index1 = 0; index1 < 7; index1++) {
 					// Spawning happens only in a ServerWorld; in any other world this branch does
 					// nothing.
 					if (world instanceof ServerWorld) {

@@ -85,7 +85,7 @@ public class Ender123Procedure extends ShindensudburyModElements.ModElement {
 			// Every condition must hold: one RainBorEmeraldItem in the inventory, all eight
 			// advancements done, and the world in dimension World.field_234920_i_. The advancement
 			// checks are false for anything but a ServerPlayerEntity in a ServerWorld.
-			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RainBorEmeraldItem.block, (int) (1)))
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RainBorEmeraldItem.block, 1))
 					: false)
 					&& (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 							? ((ServerPlayerEntity) entity).func_192039_O()
@@ -138,8 +138,8 @@ public class Ender123Procedure extends ShindensudburyModElements.ModElement {
 					&& (World.field_234920_i_ == (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_))) {
 				// The match is by item only, so stack data is ignored. At most one item is taken.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(RainBorEmeraldItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(RainBorEmeraldItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// This sets only the static ShindensudburyModVariables.EndLevel, which every
@@ -169,11 +169,11 @@ public class Ender123Procedure extends ShindensudburyModElements.ModElement {
 				// is off-centre by one block. That is 512^3 = 134,217,728 positions, each read up
 				// to five times in a single call.
 				sx = -255;
-				for (int index0 = 0; index0 < (int) (512); index0++) {
+				for (int index0 = 0; index0 < 512; index0++) {
 					sy = -255;
-					for (int index1 = 0; index1 < (int) (512); index1++) {
+					for (int index1 = 0; index1 < 512; index1++) {
 						sz = -255;
-						for (int index2 = 0; index2 < (int) (512); index2++) {
+						for (int index2 = 0; index2 < 512; index2++) {
 							// The position is rebuilt for every check. Once a block is set to air,
 							// the later checks at that spot see air. The (int) cast truncates
 							// toward zero, so for negative fractional x, y or z the cube shifts by
@@ -207,8 +207,8 @@ public class Ender123Procedure extends ShindensudburyModElements.ModElement {
 				// One RainBorEmeraldItem is handed back on this path regardless of what was
 				// removed above.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RainBorEmeraldItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(RainBorEmeraldItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				{

@@ -59,33 +59,33 @@ public class EnderMan111Procedure extends ShindensudburyModElements.ModElement {
 			// set is refreshed at most once per 1000 ticks (50 seconds at 20 ticks per second). If
 			// that effect is removed, the next call reapplies everything.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(NotAbyssPotion.potion, (int) 1000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(NotAbyssPotion.potion, 1000, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1000, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1000, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1000, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1000, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1000, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1000, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1000, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 1000, 5));
 			// On EASY and PEACEFUL only the five effects above are applied.
 			if ((world.func_175659_aa()) == Difficulty.NORMAL) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000, (int) 5));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000, 5));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000, (int) 5));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1000, 5));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000, (int) 5));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1000, 5));
 			}
 			// HARD uses amplifier 255 for the first effect and 12 for the others, in place of the
 			// 5 used on NORMAL.
 			if ((world.func_175659_aa()) == Difficulty.HARD) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000, (int) 255));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000, 255));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000, (int) 12));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1000, 12));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000, (int) 12));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1000, 12));
 			}
 		}
 	}

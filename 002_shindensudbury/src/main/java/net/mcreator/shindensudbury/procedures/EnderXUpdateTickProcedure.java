@@ -105,7 +105,7 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 			// Pushes one unit into the block's own energy store each call. With no tile or
 			// capability, this does nothing.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			int _amount = (int) 1;
+			int _amount = 1;
 			if (_ent != null)
 				_ent.getCapability(CapabilityEnergy.ENERGY, null)
 						.ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
@@ -130,16 +130,16 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 							? ((LivingEntity) entityiterator).func_110143_aJ()
 							: -1)) {
 						if (entityiterator instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
+							_setstack.func_190920_e(1);
 							((LivingEntity) entityiterator).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entityiterator instanceof ServerPlayerEntity) {
 								((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();
 							}
 						}
 						if (entityiterator instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
+							_setstack.func_190920_e(1);
 							((LivingEntity) entityiterator).func_184611_a(Hand.OFF_HAND, _setstack);
 							if (entityiterator instanceof ServerPlayerEntity) {
 								((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();
@@ -147,16 +147,16 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 						}
 					} else {
 						if (entityiterator instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+							_setstack.func_190920_e(1);
 							((LivingEntity) entityiterator).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entityiterator instanceof ServerPlayerEntity) {
 								((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();
 							}
 						}
 						if (entityiterator instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+							_setstack.func_190920_e(1);
 							((LivingEntity) entityiterator).func_184611_a(Hand.OFF_HAND, _setstack);
 							if (entityiterator instanceof ServerPlayerEntity) {
 								((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();

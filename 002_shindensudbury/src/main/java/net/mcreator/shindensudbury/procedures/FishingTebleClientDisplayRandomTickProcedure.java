@@ -71,12 +71,12 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 		IWorld world = (IWorld) dependencies.get("world");
 		double n = 0;
 		ItemStack NewItemStack = ItemStack.field_190927_a;
-		NewItemStack = new ItemStack(Blocks.field_150350_a, (int) (1));
+		NewItemStack = new ItemStack(Blocks.field_150350_a, 1);
 		// Every BlockPos here truncates the coordinates toward zero, so x = -3.7 gives -3, not -4.
 		// The slot that is checked is slot 0 of the block at (x, y, z), and the fluid test looks
 		// at the block directly below it.
 		if (world.func_72912_H().func_76059_o()
-				&& (new ItemStack(Items.field_151112_aM, (int) (1)).func_77973_b() == (new Object() {
+				&& (new ItemStack(Items.field_151112_aM, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						// With no tile entity, or no item handler capability, _retval stays at
@@ -87,7 +87,7 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b()))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b()))
 				&& ((Blocks.field_150355_j.func_176223_P().func_177230_c() == world
 						.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c())
 						|| (Blocks.field_203203_C.func_176223_P().func_177230_c() == world
@@ -104,10 +104,10 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
 				// A new Random is built on each call. The amount here is fixed at 1, unlike the
 				// two n-scaled amounts below.
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -120,33 +120,33 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 			// leaves Blocks.field_150350_a. That covers 1299901 of 1300000 outcomes, so any other
 			// stack comes up about once in 13000 rolls.
 			if (0 <= n) {
-				NewItemStack = new ItemStack(Items.field_196086_aW, (int) (1));
+				NewItemStack = new ItemStack(Items.field_196086_aW, 1);
 			}
 			// For example, n = 40 passes the 0 and 35 tests but fails 63, so the field_196087_aX
 			// stack stays. That band is n from 35 to 62, which is 28 values out of 1300000.
 			if (35 <= n) {
-				NewItemStack = new ItemStack(Items.field_196087_aX, (int) (1));
+				NewItemStack = new ItemStack(Items.field_196087_aX, 1);
 			}
 			if (63 <= n) {
-				NewItemStack = new ItemStack(Items.field_196088_aY, (int) (1));
+				NewItemStack = new ItemStack(Items.field_196088_aY, 1);
 			}
 			if (70 <= n) {
-				NewItemStack = new ItemStack(Items.field_196089_aZ, (int) (1));
+				NewItemStack = new ItemStack(Items.field_196089_aZ, 1);
 			}
 			if (77 <= n) {
-				NewItemStack = new ItemStack(Items.field_151055_y, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151055_y, 1);
 			}
 			if (83 <= n) {
-				NewItemStack = new ItemStack(WaterBottleItem.block, (int) (1));
+				NewItemStack = new ItemStack(WaterBottleItem.block, 1);
 			}
 			if (84 <= n) {
-				NewItemStack = new ItemStack(Items.field_151054_z, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151054_z, 1);
 			}
 			if (88.8 <= n) {
-				NewItemStack = new ItemStack(Items.field_205157_eZ, (int) (1));
+				NewItemStack = new ItemStack(Items.field_205157_eZ, 1);
 			}
 			if (89 <= n) {
-				NewItemStack = new ItemStack(Items.field_151031_f, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151031_f, 1);
 				{
 					ItemStack _ist = (ItemStack) (NewItemStack);
 					// Because n is whole, only n = 89 and n = 90 reach this before the 91 test
@@ -158,7 +158,7 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 				}
 			}
 			if (91 <= n) {
-				NewItemStack = new ItemStack(Items.field_151112_aM, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151112_aM, 1);
 				// The damage value is set to 0 before the n-scaled amount is applied, so the
 				// amount always counts from zero.
 				NewItemStack.func_196085_b(0);
@@ -173,44 +173,44 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 				}
 			}
 			if (93 <= n) {
-				NewItemStack = new ItemStack(Items.field_151021_T, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151021_T, 1);
 				NewItemStack.func_196085_b(0);
 			}
 			if (94 <= n) {
-				NewItemStack = new ItemStack(Items.field_151026_S, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151026_S, 1);
 			}
 			if (95 <= n) {
-				NewItemStack = new ItemStack(Items.field_151027_R, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151027_R, 1);
 			}
 			if (96 <= n) {
-				NewItemStack = new ItemStack(Items.field_151024_Q, (int) (1));
-				NewItemStack.func_77966_a(Enchantments.field_180310_c, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151024_Q, 1);
+				NewItemStack.func_77966_a(Enchantments.field_180310_c, 1);
 			}
 			if (97 <= n) {
-				NewItemStack = new ItemStack(Items.field_191525_da, (int) (1));
+				NewItemStack = new ItemStack(Items.field_191525_da, 1);
 			}
 			if (98 <= n) {
-				NewItemStack = new ItemStack(Items.field_151116_aA, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151116_aA, 1);
 			}
 			if (99.9 <= n) {
-				NewItemStack = new ItemStack(WaterCrystalBeforeItem.block, (int) (1));
+				NewItemStack = new ItemStack(WaterCrystalBeforeItem.block, 1);
 			}
 			if (100 <= n) {
-				NewItemStack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				NewItemStack = new ItemStack(Blocks.field_150350_a, 1);
 			}
 			// The stack is spawned only when world is a World and func_201670_d() is false.
 			// Otherwise the roll and the step on the slot stack still run, but nothing is spawned.
 			// The stack appears two blocks above the table position.
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 2), (z), (NewItemStack));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// The three rod checks are separate ifs rather than else-if, so one call can run more than
 		// one of them. Each table reassigns NewItemStack at its 0 threshold, which n always
 		// passes, so an earlier result never carries over.
-		if ((new ItemStack(FiyerFishingLodItem.block, (int) (1)).func_77973_b() == (new Object() {
+		if ((new ItemStack(FiyerFishingLodItem.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -219,7 +219,7 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b()))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b()))
 				&& ((Blocks.field_150353_l.func_176223_P().func_177230_c() == world
 						.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c())
 						|| (Blocks.field_150353_l.func_176223_P().func_177230_c() == world
@@ -234,8 +234,8 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -245,67 +245,67 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 			// Blocks.field_150350_a, so the listed items share 119 of 260000 outcomes. For
 			// example, n from 100 to 119 gives MagmaBlockBlock.
 			if (0 <= n) {
-				NewItemStack = new ItemStack(Items.field_151059_bz, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151059_bz, 1);
 			}
 			if (6 <= n) {
-				NewItemStack = new ItemStack(Items.field_151065_br, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151065_br, 1);
 			}
 			if (15 <= n) {
-				NewItemStack = new ItemStack(Items.field_151064_bs, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151064_bs, 1);
 			}
 			if (19 <= n) {
-				NewItemStack = new ItemStack(Items.field_151072_bj, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151072_bj, 1);
 			}
 			if (22 <= n) {
-				NewItemStack = new ItemStack(Items.field_151060_bw, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151060_bw, 1);
 			}
 			if (31 <= n) {
-				NewItemStack = new ItemStack(Items.field_151061_bv, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151061_bv, 1);
 			}
 			if (37 <= n) {
-				NewItemStack = new ItemStack(Items.field_151153_ao, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151153_ao, 1);
 			}
 			if (40 <= n) {
-				NewItemStack = new ItemStack(Items.field_151116_aA, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151116_aA, 1);
 			}
 			if (45 <= n) {
-				NewItemStack = new ItemStack(Blocks.field_150451_bX, (int) (1));
+				NewItemStack = new ItemStack(Blocks.field_150451_bX, 1);
 			}
 			if (51 <= n) {
-				NewItemStack = new ItemStack(Blocks.field_150450_ax, (int) (1));
+				NewItemStack = new ItemStack(Blocks.field_150450_ax, 1);
 			}
 			if (55 <= n) {
-				NewItemStack = new ItemStack(FiyerMinusItem.block, (int) (1));
+				NewItemStack = new ItemStack(FiyerMinusItem.block, 1);
 			}
 			if (57 <= n) {
-				NewItemStack = new ItemStack(FiyerItemItem.block, (int) (1));
+				NewItemStack = new ItemStack(FiyerItemItem.block, 1);
 			}
 			if (65 <= n) {
-				NewItemStack = new ItemStack(LavaPufferFishItem.block, (int) (1));
+				NewItemStack = new ItemStack(LavaPufferFishItem.block, 1);
 			}
 			if (73 <= n) {
-				NewItemStack = new ItemStack(FiyerGemItem.block, (int) (1));
+				NewItemStack = new ItemStack(FiyerGemItem.block, 1);
 			}
 			if (80 <= n) {
-				NewItemStack = new ItemStack(FiyerYItem.block, (int) (1));
+				NewItemStack = new ItemStack(FiyerYItem.block, 1);
 			}
 			if (90 <= n) {
-				NewItemStack = new ItemStack(FiyerXItem.block, (int) (1));
+				NewItemStack = new ItemStack(FiyerXItem.block, 1);
 			}
 			if (100 <= n) {
-				NewItemStack = new ItemStack(MagmaBlockBlock.block, (int) (1));
+				NewItemStack = new ItemStack(MagmaBlockBlock.block, 1);
 			}
 			if (120 <= n) {
-				NewItemStack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				NewItemStack = new ItemStack(Blocks.field_150350_a, 1);
 			}
 			// The spawn rule, height and func_174867_a value are the same as for the first table.
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 2), (z), (NewItemStack));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		if ((new ItemStack(OreFishingLodItem.block, (int) (1)).func_77973_b() == (new Object() {
+		if ((new ItemStack(OreFishingLodItem.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -314,7 +314,7 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b()))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b()))
 				&& (FluidBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c())) {
 			{
@@ -327,8 +327,8 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -337,71 +337,71 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 			// The tests overwrite in the same order as above. n from 88 up gives
 			// Blocks.field_150350_a, which leaves 87 of 260000 outcomes for the other items.
 			if (0 <= n) {
-				NewItemStack = new ItemStack(Items.field_151079_bi, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151079_bi, 1);
 			}
 			if (3 <= n) {
-				NewItemStack = new ItemStack(Items.field_151123_aH, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151123_aH, 1);
 			}
 			if (6 <= n) {
-				NewItemStack = new ItemStack(Items.field_151153_ao, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151153_ao, 1);
 			}
 			if (9 <= n) {
-				NewItemStack = new ItemStack(Items.field_151128_bU, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151128_bU, 1);
 			}
 			if (12 <= n) {
-				NewItemStack = new ItemStack(Items.field_151166_bC, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151166_bC, 1);
 			}
 			if (16 <= n) {
-				NewItemStack = new ItemStack(Items.field_151045_i, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151045_i, 1);
 			}
 			if (20 <= n) {
-				NewItemStack = new ItemStack(Items.field_151074_bl, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151074_bl, 1);
 			}
 			if (28 <= n) {
-				NewItemStack = new ItemStack(Items.field_151043_k, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151043_k, 1);
 			}
 			if (32 <= n) {
-				NewItemStack = new ItemStack(Items.field_151137_ax, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151137_ax, 1);
 			}
 			if (38 <= n) {
-				NewItemStack = new ItemStack(Items.field_191525_da, (int) (1));
+				NewItemStack = new ItemStack(Items.field_191525_da, 1);
 			}
 			if (46 <= n) {
-				NewItemStack = new ItemStack(Items.field_151042_j, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151042_j, 1);
 			}
 			if (52 <= n) {
-				NewItemStack = new ItemStack(Items.field_151044_h, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151044_h, 1);
 			}
 			if (57 <= n) {
-				NewItemStack = new ItemStack(Items.field_151065_br, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151065_br, 1);
 			}
 			if (60 <= n) {
-				NewItemStack = new ItemStack(CupperIngotItem.block, (int) (1));
+				NewItemStack = new ItemStack(CupperIngotItem.block, 1);
 			}
 			if (63 <= n) {
-				NewItemStack = new ItemStack(SilverNuggetItem.block, (int) (1));
+				NewItemStack = new ItemStack(SilverNuggetItem.block, 1);
 			}
 			if (64 <= n) {
-				NewItemStack = new ItemStack(Items.field_151116_aA, (int) (1));
+				NewItemStack = new ItemStack(Items.field_151116_aA, 1);
 			}
 			if (67 <= n) {
-				NewItemStack = new ItemStack(LeafItem.block, (int) (1));
+				NewItemStack = new ItemStack(LeafItem.block, 1);
 			}
 			if (68 <= n) {
-				NewItemStack = new ItemStack(ElectricalItem.block, (int) (1));
+				NewItemStack = new ItemStack(ElectricalItem.block, 1);
 			}
 			if (73 <= n) {
-				NewItemStack = new ItemStack(WaterGemItem.block, (int) (1));
+				NewItemStack = new ItemStack(WaterGemItem.block, 1);
 			}
 			if (80 <= n) {
-				NewItemStack = new ItemStack(FiyerGemItem.block, (int) (1));
+				NewItemStack = new ItemStack(FiyerGemItem.block, 1);
 			}
 			if (88 <= n) {
-				NewItemStack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				NewItemStack = new ItemStack(Blocks.field_150350_a, 1);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 2), (z), (NewItemStack));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

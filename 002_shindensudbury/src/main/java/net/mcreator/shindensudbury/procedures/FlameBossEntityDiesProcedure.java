@@ -55,7 +55,7 @@ public class FlameBossEntityDiesProcedure extends ShindensudburyModElements.ModE
 		IWorld world = (IWorld) dependencies.get("world");
 		// Compares item types only, not counts or NBT. An empty slot holds air, so it never
 		// matches and the slot is left unchanged.
-		if ((new ItemStack(FlameZItem.block, (int) (1))).func_77973_b() == new Object() {
+		if ((new ItemStack(FlameZItem.block, 1)).func_77973_b() == new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				// Starts as the empty stack, so a missing block entity or missing item handler
 				// reads as empty.
@@ -66,15 +66,15 @@ public class FlameBossEntityDiesProcedure extends ShindensudburyModElements.ModE
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) 15, (int) 90, (int) 15), (int) (0)).func_77973_b()) {
+		}.getItemStack(new BlockPos(15, 90, 15), 0).func_77973_b()) {
 			{
 				// Replaces slot 0 of the container at (15, 90, 15) with a single flame crystal.
 				// Handlers that are not IItemHandlerModifiable are left unchanged.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) 15, (int) 90, (int) 15));
+				TileEntity _ent = world.func_175625_s(new BlockPos(15, 90, 15));
 				if (_ent != null) {
-					int _sltid = (int) (0);
+					int _sltid = 0;
 					{
-						ItemStack _setstack = new ItemStack(FlameCrystalItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(FlameCrystalItem.block, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -90,7 +90,7 @@ public class FlameBossEntityDiesProcedure extends ShindensudburyModElements.ModE
 			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("shindensudbury", "green003"));
 			if (template != null)
-				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 64, (int) 0),
+				template.func_237144_a_((ServerWorld) world, new BlockPos(0, 64, 0),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 		}
@@ -124,9 +124,9 @@ public class FlameBossEntityDiesProcedure extends ShindensudburyModElements.ModE
 					if (entityiterator instanceof PlayerEntity && !entityiterator.field_70170_p.func_201670_d())
 						((PlayerEntity) entityiterator).func_146105_b(new StringTextComponent("sission clear flame"), (true));
 					if (entityiterator instanceof PlayerEntity)
-						((PlayerEntity) entityiterator).func_195068_e((int) 10000);
+						((PlayerEntity) entityiterator).func_195068_e(10000);
 					if (entityiterator instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(TowXPItemItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(TowXPItemItem.block, 1);
 						_setstack.func_190920_e(1);
 						// A stack that does not fit in the inventory is dropped at the player.
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entityiterator), _setstack);

@@ -60,7 +60,7 @@ public class FlyCrystalRightClickedInAirProcedure extends ShindensudburyModEleme
 			// Removes one item of the same item type, ignoring NBT, from the inventory and the
 			// crafting grid.
 			ItemStack _stktoremove = itemstack;
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -41,8 +41,8 @@ public class FlyParlRightClickedInAirProcedure extends ShindensudburyModElements
 		if (entity instanceof PlayerEntity) {
 			// Matches by item type only, so any one FlyParl stack, whatever its NBT, loses one
 			// item.
-			ItemStack _stktoremove = new ItemStack(FlyParlItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			ItemStack _stktoremove = new ItemStack(FlyParlItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

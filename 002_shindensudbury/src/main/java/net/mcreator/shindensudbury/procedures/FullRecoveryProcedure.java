@@ -44,7 +44,7 @@ public class FullRecoveryProcedure extends ShindensudburyModElements.ModElement 
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76436_u);
 		if (entity instanceof LivingEntity)

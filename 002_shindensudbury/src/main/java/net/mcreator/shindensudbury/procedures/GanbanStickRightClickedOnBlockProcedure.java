@@ -65,41 +65,41 @@ public class GanbanStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 		if (NiseGanbanBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(NiseGanbanBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(NiseGanbanBlock.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// If the main hand does not hold GanbanStickItem, the off-hand stack takes the
 			// func_96631_a call instead. A non-living entity uses the ItemStack.field_190927_a
 			// stack, which never matches.
-			if (new ItemStack(GanbanStickItem.block, (int) (1)).func_77973_b()
+			if (new ItemStack(GanbanStickItem.block, 1).func_77973_b()
 					== ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				// A true result shrinks this same stack by one and sets its counter to 0.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			} else {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			// This check runs independently of the previous one. If the main hand holds neither
 			// item and the off hand holds NiseBedrockBallItem, the off-hand stack is processed twice.
-			if (new ItemStack(NiseBedrockBallItem.block, (int) (1)).func_77973_b()
+			if (new ItemStack(NiseBedrockBallItem.block, 1).func_77973_b()
 					== ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
-			} else if (new ItemStack(NiseBedrockBallItem.block, (int) (1)).func_77973_b()
+			} else if (new ItemStack(NiseBedrockBallItem.block, 1).func_77973_b()
 					== ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -111,8 +111,8 @@ public class GanbanStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			// Only players receive the SkaiItem, but the block is cleared for any entity.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SkaiItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(SkaiItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

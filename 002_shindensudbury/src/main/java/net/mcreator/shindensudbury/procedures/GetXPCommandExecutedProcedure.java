@@ -34,7 +34,7 @@ public class GetXPCommandExecutedProcedure extends ShindensudburyModElements.Mod
 		// Adds one level at a time until the player is one level higher, counting the steps
 		while (entity instanceof PlayerEntity && com > ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 1);
+				((PlayerEntity) entity).func_195068_e(1);
 			plus = 1.0 + plus;
 		}
 		// The message is sent only when func_201670_d is false, so it appears once and not for

@@ -48,11 +48,11 @@ public class GhgkulfgsfburotukugapureyaniPoHuaisaretatokiProcedure extends Shind
 		sx = 0;
 		found = false;
 		// Search the area for any remaining block of this type
-		for (int index0 = 0; index0 < (int) (32); index0++) {
+		for (int index0 = 0; index0 < 32; index0++) {
 			sy = 64;
-			for (int index1 = 0; index1 < (int) (28); index1++) {
+			for (int index1 = 0; index1 < 28; index1++) {
 				sz = 0;
-				for (int index2 = 0; index2 < (int) (32); index2++) {
+				for (int index2 = 0; index2 < 32; index2++) {
 					if (world.func_180495_p(new BlockPos((int) (sx), (int) (sy), (int) (sz))).func_177230_c() == GhgkulfgsfBlock.block.func_176223_P().func_177230_c())
 						found = true;
 					sz = sz + 1;

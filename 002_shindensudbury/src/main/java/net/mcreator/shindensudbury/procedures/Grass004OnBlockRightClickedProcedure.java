@@ -68,7 +68,7 @@ public class Grass004OnBlockRightClickedProcedure extends ShindensudburyModEleme
 		// Compares items only, not counts or other stack data. The helper reads slot 0 of the
 		// block entity at (15, 90, 15). It returns the initial empty value when there is no block
 		// entity or no item handler, so no mission matches then.
-		if ((new ItemStack(ForeststerItem.block, (int) (1))).func_77973_b() == (new Object() {
+		if ((new ItemStack(ForeststerItem.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				// AtomicReference lets the lambda pass its result out, since a lambda cannot
 				// assign a local variable.
@@ -81,14 +81,14 @@ public class Grass004OnBlockRightClickedProcedure extends ShindensudburyModEleme
 				}
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(15, 90, 15), (int) (0))).func_77973_b()) {
+		}.getItemStack(new BlockPos(15, 90, 15), 0)).func_77973_b()) {
 			// The slot is replaced only when the handler is modifiable. Otherwise the slot stays
 			// as it was, but the message and rewards below still happen.
 			TileEntity _tileEntity = world.func_175625_s(new BlockPos(15, 90, 15));
 			if (_tileEntity != null) {
-				final int _sltid = (int) 0;
-				final ItemStack _setstack = new ItemStack(GrassCrystalItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				final int _sltid = 0;
+				final ItemStack _setstack = new ItemStack(GrassCrystalItem.block, 1);
+				_setstack.func_190920_e(1);
 				_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -104,7 +104,7 @@ public class Grass004OnBlockRightClickedProcedure extends ShindensudburyModEleme
 			}
 			// Only players get the 10000 reward. Other entities still reach the TowXp step.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 10000);
+				((PlayerEntity) entity).func_195068_e(10000);
 			{
 				// An entity without the capability reads TowXp from a fresh PlayerVariables, but
 				// nothing is written back, so it gains nothing. A player with TowXp 250 ends with
@@ -118,7 +118,7 @@ public class Grass004OnBlockRightClickedProcedure extends ShindensudburyModEleme
 			}
 		}
 		// Reads slot 0 again, so it sees any replacement made by the check above.
-		if ((new ItemStack(KaminariBlockBlock.block, (int) (1))).func_77973_b() == (new Object() {
+		if ((new ItemStack(KaminariBlockBlock.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -129,12 +129,12 @@ public class Grass004OnBlockRightClickedProcedure extends ShindensudburyModEleme
 				}
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(15, 90, 15), (int) (0))).func_77973_b()) {
+		}.getItemStack(new BlockPos(15, 90, 15), 0)).func_77973_b()) {
 			TileEntity _tileEntity = world.func_175625_s(new BlockPos(15, 90, 15));
 			if (_tileEntity != null) {
-				final int _sltid = (int) 0;
-				final ItemStack _setstack = new ItemStack(ThunderCrystalItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				final int _sltid = 0;
+				final ItemStack _setstack = new ItemStack(ThunderCrystalItem.block, 1);
+				_setstack.func_190920_e(1);
 				_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -147,7 +147,7 @@ public class Grass004OnBlockRightClickedProcedure extends ShindensudburyModEleme
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("mission clear thunder"), ChatType.SYSTEM, Util.field_240973_b_);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 10000);
+				((PlayerEntity) entity).func_195068_e(10000);
 			{
 				double _setval = (entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShindensudburyModVariables.PlayerVariables())).TowXp + 100;
@@ -157,7 +157,7 @@ public class Grass004OnBlockRightClickedProcedure extends ShindensudburyModEleme
 				});
 			}
 		}
-		if ((new ItemStack(Blizzard7Item.block, (int) (1))).func_77973_b() == (new Object() {
+		if ((new ItemStack(Blizzard7Item.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -168,12 +168,12 @@ public class Grass004OnBlockRightClickedProcedure extends ShindensudburyModEleme
 				}
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(15, 90, 15), (int) (0))).func_77973_b()) {
+		}.getItemStack(new BlockPos(15, 90, 15), 0)).func_77973_b()) {
 			TileEntity _tileEntity = world.func_175625_s(new BlockPos(15, 90, 15));
 			if (_tileEntity != null) {
-				final int _sltid = (int) 0;
-				final ItemStack _setstack = new ItemStack(BlizzardCrystalItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				final int _sltid = 0;
+				final ItemStack _setstack = new ItemStack(BlizzardCrystalItem.block, 1);
+				_setstack.func_190920_e(1);
 				_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -186,7 +186,7 @@ public class Grass004OnBlockRightClickedProcedure extends ShindensudburyModEleme
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("mission clear blizzard"), ChatType.SYSTEM, Util.field_240973_b_);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 10000);
+				((PlayerEntity) entity).func_195068_e(10000);
 			{
 				double _setval = (entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShindensudburyModVariables.PlayerVariables())).TowXp + 100;

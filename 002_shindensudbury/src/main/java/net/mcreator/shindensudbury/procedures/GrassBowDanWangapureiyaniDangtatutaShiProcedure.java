@@ -46,31 +46,31 @@ public class GrassBowDanWangapureiyaniDangtatutaShiProcedure extends Shindensudb
 			if (((run) == 1)) {
 				// A source that is not a LivingEntity still uses up the roll but gets no effect.
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(LimitUpPotion.potion, (int) (60), (int) (1)));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(LimitUpPotion.potion, 60, 1));
 			}
 			if (((run) == 2)) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(GrassTrapPotion.potion, (int) (60), (int) (1)));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(GrassTrapPotion.potion, 60, 1));
 			}
 			if (((run) == 3)) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(ExplosionPotion.potion, (int) (1200), (int) (1)));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(ExplosionPotion.potion, 1200, 1));
 			}
 			if (((run) == 4)) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) (60), (int) (1)));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 1));
 			}
 			if (((run) == 5)) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (60), (int) (1)));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 			}
 			if (((run) == 6)) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (60), (int) (1)));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1));
 			}
 			if (((run) == 7)) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) (60), (int) (1)));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public class GrassStickRightClickedOnBlockProcedure extends ShindensudburyModEle
 		IWorld world = (IWorld) dependencies.get("world");
 		// onoff2 is the match flag: 0 means no match, 1 means the block is one of the listed
 		// types. Several matches still just leave it at 1.
-		boolean onoff1 = (boolean) false;
+		boolean onoff1 = false;
 		double onoff2 = 0;
 		onoff2 = (double) (0);
 		// onoff2 becomes 1 when the clicked block is glass or any stained glass
@@ -118,7 +118,7 @@ public class GrassStickRightClickedOnBlockProcedure extends ShindensudburyModEle
 		// that reaches this point consumes the block.
 		if ((onoff2 == 1)) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			onoff1 = (new ItemStack(GrassStickItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			onoff1 = (new ItemStack(GrassStickItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b());
 			int mainLevel = EnchantmentHelper.func_77506_a(GlassPlassEnchantment.enchantment,
@@ -127,19 +127,19 @@ public class GrassStickRightClickedOnBlockProcedure extends ShindensudburyModEle
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
 			// If the main hand holds a GrassStickItem, that stack takes the damage. Otherwise the
 			// offhand stack is damaged, whatever it holds.
-			if ((new ItemStack(GrassStickItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			if ((new ItemStack(GrassStickItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b())) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				// A fresh Random is created per call. When func_96631_a returns true, the stack is
 				// shrunk by one and its damage is reset to 0.
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			} else {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -151,12 +151,12 @@ public class GrassStickRightClickedOnBlockProcedure extends ShindensudburyModEle
 				// 1 gives 4 powder, level 2 gives one glass block, and any other level, including
 				// 0, gives 3 powder.
 				if ((1 == mainLevel)) {
-					for (int index0 = 0; index0 < (int) (4); index0++) {
+					for (int index0 = 0; index0 < 4; index0++) {
 						// Items are spawned only on a server-side World. A client-side call still
 						// removes the block and damages the tool, but spawns nothing.
 						if (world instanceof World && !world.func_201670_d()) {
 							// Items spawn at the raw x, y, z passed in, not at the block centre.
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(GrassPowderItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(GrassPowderItem.block, 1));
 							// Each drop gets a pickup delay of 10 ticks.
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
@@ -166,14 +166,14 @@ public class GrassStickRightClickedOnBlockProcedure extends ShindensudburyModEle
 					if ((2 == mainLevel)) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
-									new ItemStack(Blocks.field_150359_w, (int) (1)));
+									new ItemStack(Blocks.field_150359_w, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
-						for (int index1 = 0; index1 < (int) (3); index1++) {
+						for (int index1 = 0; index1 < 3; index1++) {
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(GrassPowderItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(GrassPowderItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -184,9 +184,9 @@ public class GrassStickRightClickedOnBlockProcedure extends ShindensudburyModEle
 				// This mirrors the main-hand branch with the offhand stack's level, also recorded
 				// before the damage step.
 				if ((1 == offLevel)) {
-					for (int index2 = 0; index2 < (int) (4); index2++) {
+					for (int index2 = 0; index2 < 4; index2++) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(GrassPowderItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(GrassPowderItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -195,14 +195,14 @@ public class GrassStickRightClickedOnBlockProcedure extends ShindensudburyModEle
 					if ((2 == offLevel)) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
-									new ItemStack(Blocks.field_150359_w, (int) (1)));
+									new ItemStack(Blocks.field_150359_w, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
-						for (int index3 = 0; index3 < (int) (3); index3++) {
+						for (int index3 = 0; index3 < 3; index3++) {
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(GrassPowderItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(GrassPowderItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}

@@ -36,7 +36,7 @@ public class GreenXArmorHelmetTickEventProcedure extends ShindensudburyModElemen
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_110143_aJ() < ((LivingEntity) entity).func_110138_aP())
 			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_71024_bL().func_75116_a() < 20)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(LimitUpPotion.potion);
 		if (entity instanceof LivingEntity)

@@ -36,32 +36,32 @@ public class GreenZCommandExecutedProcedure extends ShindensudburyModElements.Mo
 		// Armor slot 3 of the ARMOR group is the head slot. Everything below runs only when the
 		// head item is not the GreenXArmor helmet, so wearing it already makes the command do
 		// nothing.
-		if ((new ItemStack(GreenXArmorItem.helmet, (int) (1)).func_77973_b()) != (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+		if ((new ItemStack(GreenXArmorItem.helmet, 1).func_77973_b()) != (((entity instanceof LivingEntity)
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// The replacement helmet gets level 3 of Enchantments.field_185299_g and level 1 of
 			// SuperXEnchantment.
-			gj = new ItemStack(GreenXArmorItem.helmet, (int) (1));
-			gj.func_77966_a(Enchantments.field_185299_g, (int) 3);
-			gj.func_77966_a(SuperXEnchantment.enchantment, (int) 1);
+			gj = new ItemStack(GreenXArmorItem.helmet, 1);
+			gj.func_77966_a(Enchantments.field_185299_g, 3);
+			gj.func_77966_a(SuperXEnchantment.enchantment, 1);
 			// The current head item must be handed back before the slot is overwritten, or it is
 			// lost. Its count is forced to 1 first. Only players get it back; other living
 			// entities simply lose it.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
-								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof LivingEntity) {
 				// Players have the armor list written directly. On a ServerPlayerEntity the
 				// inventory is then marked changed via func_70296_d.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, gj);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, gj);
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3), gj);
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), gj);
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -71,18 +71,18 @@ public class GreenZCommandExecutedProcedure extends ShindensudburyModElements.Mo
 			// and two ItemUp3 blocks. Full inventories are handled by
 			// ItemHandlerHelper.giveItemToPlayer.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GreenStickCItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(GreenStickCItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(KingRedItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(KingRedItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ItemUp3Block.block, (int) (1));
-				_setstack.func_190920_e((int) 2);
+				ItemStack _setstack = new ItemStack(ItemUp3Block.block, 1);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -67,7 +67,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 		// such as 3 or 9, leaves greenFFF unchanged and sends no sync.
 		if (0 == index) {
 			{
-				final ItemStack _setval = new ItemStack(Blocks.field_150350_a, (int) (1));
+				final ItemStack _setval = new ItemStack(Blocks.field_150350_a, 1);
 				// If the entity lacks the player-variables capability, nothing is stored and
 				// nothing is synced.
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -80,7 +80,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 		}
 		if (1 == index) {
 			{
-				final ItemStack _setval = new ItemStack(WaterItemItem.block, (int) (1));
+				final ItemStack _setval = new ItemStack(WaterItemItem.block, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
@@ -89,7 +89,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 		}
 		if (2 == index) {
 			{
-				final ItemStack _setval = new ItemStack(FlyCrystalItem.block, (int) (1));
+				final ItemStack _setval = new ItemStack(FlyCrystalItem.block, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
@@ -99,7 +99,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 		// This value stores the same helmet stack as 31415926 below.
 		if (1175571 == index) {
 			{
-				final ItemStack _setval = new ItemStack(GreenXArmorItem.helmet, (int) (1));
+				final ItemStack _setval = new ItemStack(GreenXArmorItem.helmet, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
@@ -108,7 +108,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 		}
 		if (31415926 == index) {
 			{
-				final ItemStack _setval = new ItemStack(GreenXArmorItem.helmet, (int) (1));
+				final ItemStack _setval = new ItemStack(GreenXArmorItem.helmet, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
@@ -117,7 +117,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 		}
 		if (4 == index) {
 			{
-				final ItemStack _setval = new ItemStack(KingRedItem.block, (int) (1));
+				final ItemStack _setval = new ItemStack(KingRedItem.block, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
@@ -126,7 +126,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 		}
 		if (5 == index) {
 			{
-				final ItemStack _setval = new ItemStack(Item2Item.block, (int) (1));
+				final ItemStack _setval = new ItemStack(Item2Item.block, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
@@ -135,7 +135,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 		}
 		if (6 == index) {
 			{
-				final ItemStack _setval = new ItemStack(ItemUpBlock.block, (int) (1));
+				final ItemStack _setval = new ItemStack(ItemUpBlock.block, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
@@ -144,7 +144,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 		}
 		if (7 == index) {
 			{
-				final ItemStack _setval = new ItemStack(Blocks.field_180401_cv, (int) (1));
+				final ItemStack _setval = new ItemStack(Blocks.field_180401_cv, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
@@ -153,7 +153,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 		}
 		if (444 == index) {
 			{
-				final ItemStack _setval = new ItemStack(Items.field_151052_q, (int) (1));
+				final ItemStack _setval = new ItemStack(Items.field_151052_q, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
@@ -162,7 +162,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 		}
 		if (8 == index) {
 			{
-				final ItemStack _setval = new ItemStack(Key1Item.block, (int) (1));
+				final ItemStack _setval = new ItemStack(Key1Item.block, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);

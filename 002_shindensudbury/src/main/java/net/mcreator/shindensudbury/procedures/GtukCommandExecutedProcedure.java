@@ -197,7 +197,7 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 			// Runs 32 steps, with d going from 0 to 31 as the length of the ray cast along the
 			// entity's look vector. Each step casts the same ray three times, once for each
 			// coordinate it reads.
-			for (int index3 = 0; index3 < (int) (32); index3++) {
+			for (int index3 = 0; index3 < 32; index3++) {
 				i = (double) (entity.field_70170_p.func_217299_a(
 						new RayTraceContext(entity.func_174824_e((float) (1)),
 								entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i((float) (1)).field_72450_a * d,
@@ -456,7 +456,7 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 		if ((52 == (double) command)) {
 			// Spawns 100 TNT minecarts at exactly (x, y, z), each with a random yaw from 0 to 360
 			// degrees and pitch 0. They are only added in a ServerWorld.
-			for (int index4 = 0; index4 < (int) (100); index4++) {
+			for (int index4 = 0; index4 < 100; index4++) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new TNTMinecartEntity(EntityType.field_200778_R, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);

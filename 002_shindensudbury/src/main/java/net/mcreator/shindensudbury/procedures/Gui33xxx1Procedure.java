@@ -98,7 +98,7 @@ public class Gui33xxx1Procedure extends ShindensudburyModElements.ModElement {
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot((int) 0).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(0).func_77946_l()));
 				item = retval.get();
 			}
 			// The template is placed only on a ServerWorld, at origin (0, 64, 0) with no rotation
@@ -108,7 +108,7 @@ public class Gui33xxx1Procedure extends ShindensudburyModElements.ModElement {
 						.func_200220_a(new ResourceLocation("shindensudbury", "green29"));
 				if (template != null) {
 					template.func_237144_a_((ServerWorld) world,
-							new BlockPos((int) 0, (int) 64, (int) 0),
+							new BlockPos(0, 64, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 									.func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
@@ -128,10 +128,10 @@ public class Gui33xxx1Procedure extends ShindensudburyModElements.ModElement {
 				final BlockPos _bp = new BlockPos(15, 90, 15);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				if (_tileEntity != null) {
-					int sltid = (int) 0;
+					int sltid = 0;
 					ItemStack stack = item;
 					// The count is forced to 1. A saved stack of 16 comes back as a single item.
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e(1);
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// A handler that is not modifiable leaves the saved item unrestored.
 						if (capability instanceof IItemHandlerModifiable) {

@@ -38,11 +38,11 @@ public class Gui33xxx2Procedure extends ShindensudburyModElements.ModElement {
 						.func_192105_a()
 				: false) {
 			// Only the item types are compared. The count and other data of BackItem are ignored.
-			if ((ShindensudburyModVariables.BackItem).func_77973_b() == new ItemStack(GanbanStickItem.block, (int) (1)).func_77973_b()) {
+			if ((ShindensudburyModVariables.BackItem).func_77973_b() == new ItemStack(GanbanStickItem.block, 1).func_77973_b()) {
 				if (3000 <= ShindensudburyModVariables.charge) {
 					// Non-player entities get nothing, even when every check above passed.
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(NiseBedrockBallItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(NiseBedrockBallItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}

@@ -29,13 +29,13 @@ public class HafuHpSwordLivingEntityIsHitWithToolProcedure extends Shindensudbur
 		// Nothing happens when armor slot index 3 holds GreenXArmorItem.helmet. A non-living
 		// entity compares against the empty stack and passes, but every later call is guarded, so
 		// it is left alone.
-		if ((new ItemStack(GreenXArmorItem.helmet, (int) (1)).func_77973_b()) != ((entity instanceof LivingEntity)
+		if ((new ItemStack(GreenXArmorItem.helmet, 1).func_77973_b()) != ((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (!(entity instanceof EnderDragonEntity)) {
 				// This branch depends on the shared ShindensudburyModVariables.greenfffs stack,
 				// not on the entity. When its item is KingRedItem.block, the value is set to 1.
-				if ((new ItemStack(KingRedItem.block, (int) (1)).func_77973_b()) == (ShindensudburyModVariables.greenfffs).func_77973_b()) {
+				if ((new ItemStack(KingRedItem.block, 1).func_77973_b()) == (ShindensudburyModVariables.greenfffs).func_77973_b()) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_70606_j((float) 1);
 				} else {

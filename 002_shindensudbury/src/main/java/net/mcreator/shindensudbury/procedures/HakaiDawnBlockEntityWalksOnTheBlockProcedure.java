@@ -32,39 +32,39 @@ public class HakaiDawnBlockEntityWalksOnTheBlockProcedure extends Shindensudbury
 		if (entity instanceof PlayerEntity) {
 			// Stacks match when their func_77973_b results are the same object, so the count of 1
 			// here plays no part. 64 is passed as the count argument for each item type.
-			ItemStack _stktoremove = new ItemStack(Items.field_151068_bn, (int) (1));
+			ItemStack _stktoremove = new ItemStack(Items.field_151068_bn, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
 					p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-					(int) (64), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					64, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(Items.field_151117_aB, (int) (1));
+			ItemStack _stktoremove = new ItemStack(Items.field_151117_aB, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
 					p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-					(int) (64), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					64, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(Items.field_185155_bH, (int) (1));
+			ItemStack _stktoremove = new ItemStack(Items.field_185155_bH, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
 					p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-					(int) (64), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					64, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(Items.field_185156_bI, (int) (1));
+			ItemStack _stktoremove = new ItemStack(Items.field_185156_bI, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
 					p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-					(int) (64), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					64, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
 					p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-					(int) (64), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					64, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Applies to any LivingEntity, not only players. A duration of 100000 ticks is about 83
 		// minutes at 20 ticks per second, and the amplifier is 255.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 100000, (int) 255));
+					.func_195064_c(new EffectInstance(Effects.field_76419_f, 100000, 255));
 	}
 }

@@ -28,7 +28,7 @@ public class Hp1ToBulletHitsPlayerProcedure extends ShindensudburyModElements.Mo
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Unless sourceentity wears GreenXArmorItem.helmet in armor slot index 3, its func_70606_j
 		// value is set to 1. Non-living sources are left alone.
-		if ((new ItemStack(GreenXArmorItem.helmet, (int) (1)).func_77973_b()) != ((sourceentity instanceof LivingEntity)
+		if ((new ItemStack(GreenXArmorItem.helmet, 1).func_77973_b()) != ((sourceentity instanceof LivingEntity)
 				? ((LivingEntity) sourceentity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b())
 			if (sourceentity instanceof LivingEntity)

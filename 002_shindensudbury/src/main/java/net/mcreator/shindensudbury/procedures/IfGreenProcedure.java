@@ -29,7 +29,7 @@ public class IfGreenProcedure extends ShindensudburyModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor index 3 is the head slot. A non-living entity is compared against an empty stack,
 		// so it yields true.
-		return (!(new ItemStack(GreenXArmorItem.helmet, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity)
-				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a).func_77973_b()));
+		return (!(new ItemStack(GreenXArmorItem.helmet, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity)
+				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b()));
 	}
 }

@@ -30,22 +30,22 @@ public class IfNotssProcedure extends ShindensudburyModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor indices run 0 feet, 1 legs, 2 chest, 3 head. Checks stop at the first worn piece.
 		// Non-living entities always pass, since an empty stack matches none of these items.
-		return ((!(new ItemStack(SapphireXArmorItem.boots, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+		return ((!(new ItemStack(SapphireXArmorItem.boots, 1).func_77973_b() == (entity instanceof LivingEntity
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 				: ItemStack.field_190927_a).func_77973_b()))
-				&& ((!(new ItemStack(SapphireXArmorItem.legs, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+				&& ((!(new ItemStack(SapphireXArmorItem.legs, 1).func_77973_b() == (entity instanceof LivingEntity
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b()))
-						&& ((!(new ItemStack(SapphireXArmorItem.body, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+						&& ((!(new ItemStack(SapphireXArmorItem.body, 1).func_77973_b() == (entity instanceof LivingEntity
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a).func_77973_b()))
-								&& ((!(new ItemStack(SapphireXArmorItem.helmet, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+								&& ((!(new ItemStack(SapphireXArmorItem.helmet, 1).func_77973_b() == (entity instanceof LivingEntity
 										? ((LivingEntity) entity)
-												.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+												.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 										: ItemStack.field_190927_a).func_77973_b()))
-										&& !(new ItemStack(GreenXArmorItem.helmet, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+										&& !(new ItemStack(GreenXArmorItem.helmet, 1).func_77973_b() == (entity instanceof LivingEntity
 												? ((LivingEntity) entity)
-														.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+														.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 												: ItemStack.field_190927_a).func_77973_b())))));
 	}
 }

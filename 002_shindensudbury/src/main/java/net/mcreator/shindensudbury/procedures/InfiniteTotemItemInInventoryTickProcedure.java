@@ -46,12 +46,12 @@ public class InfiniteTotemItemInInventoryTickProcedure extends ShindensudburyMod
 				}
 				return false;
 			}
-		}.check(entity) && (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_190929_cY, (int) (1))))
+		}.check(entity) && (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_190929_cY, 1)))
 				&& entity instanceof LivingEntity)) {
 			{
 				// Creates a new one-item stack each time instead of reusing one.
-				ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
+				_setstack.func_190920_e(1);
 				ItemStack _oldstack = ((LivingEntity) entity).func_184586_b(Hand.OFF_HAND);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof PlayerEntity && !_oldstack.func_190926_b()

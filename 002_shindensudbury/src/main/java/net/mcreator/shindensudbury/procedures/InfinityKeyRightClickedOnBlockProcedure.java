@@ -81,17 +81,17 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 		// means an unlisted block with harvest level below 9. For example, an unlisted block at
 		// level 3 gives true && true and runs. A listed block at level 2 gives false && true and
 		// does nothing.
-		if ((new ItemStack(Blocks.field_150357_h, (int) (1)).func_77973_b() != stack.func_77973_b()
-				&& new ItemStack(Blocks.field_180401_cv, (int) (1)).func_77973_b() != stack.func_77973_b()
-				&& new ItemStack(Blocks.field_150483_bI, (int) (1)).func_77973_b() != stack.func_77973_b()
-				&& new ItemStack(Blocks.field_185776_dc, (int) (1)).func_77973_b() != stack.func_77973_b()
-				&& new ItemStack(Blocks.field_185777_dd, (int) (1)).func_77973_b() != stack.func_77973_b()
-				&& new ItemStack(Blocks.field_185779_df, (int) (1)).func_77973_b() != stack.func_77973_b()
-				&& new ItemStack(Blocks.field_185779_df, (int) (1)).func_77973_b() != stack.func_77973_b()
-				&& new ItemStack(Blocks.field_185779_df, (int) (1)).func_77973_b() != stack.func_77973_b()
-				&& new ItemStack(Blocks.field_185779_df, (int) (1)).func_77973_b() != stack.func_77973_b()
-				&& new ItemStack(Blocks.field_150378_br, (int) (1)).func_77973_b() != stack.func_77973_b()
-				&& new ItemStack(Blocks.field_185779_df, (int) (1)).func_77973_b() != stack.func_77973_b()) && (9 > world
+		if ((new ItemStack(Blocks.field_150357_h, 1).func_77973_b() != stack.func_77973_b()
+				&& new ItemStack(Blocks.field_180401_cv, 1).func_77973_b() != stack.func_77973_b()
+				&& new ItemStack(Blocks.field_150483_bI, 1).func_77973_b() != stack.func_77973_b()
+				&& new ItemStack(Blocks.field_185776_dc, 1).func_77973_b() != stack.func_77973_b()
+				&& new ItemStack(Blocks.field_185777_dd, 1).func_77973_b() != stack.func_77973_b()
+				&& new ItemStack(Blocks.field_185779_df, 1).func_77973_b() != stack.func_77973_b()
+				&& new ItemStack(Blocks.field_185779_df, 1).func_77973_b() != stack.func_77973_b()
+				&& new ItemStack(Blocks.field_185779_df, 1).func_77973_b() != stack.func_77973_b()
+				&& new ItemStack(Blocks.field_185779_df, 1).func_77973_b() != stack.func_77973_b()
+				&& new ItemStack(Blocks.field_150378_br, 1).func_77973_b() != stack.func_77973_b()
+				&& new ItemStack(Blocks.field_185779_df, 1).func_77973_b() != stack.func_77973_b()) && (9 > world
 						.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).getHarvestLevel())) {
 			// remember the contents, energy and facing of the block before it is broken and placed again
 			item1 = (new Object() {
@@ -107,7 +107,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
 			item2 = (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -118,7 +118,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)));
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1));
 			item3 = (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -129,7 +129,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)));
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2));
 			// Energy is 0 when there is no tile entity or no energy capability, so the later
 			// restore adds nothing in that case.
 			energy = (new Object() {
@@ -155,7 +155,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 						});
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)));
+			}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 			count2 = (new Object() {
 				public int getAmount(IWorld world, BlockPos pos, int sltid) {
 					AtomicInteger _retval = new AtomicInteger(0);
@@ -166,7 +166,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 						});
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)));
+			}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1));
 			count3 = (new Object() {
 				public int getAmount(IWorld world, BlockPos pos, int sltid) {
 					AtomicInteger _retval = new AtomicInteger(0);
@@ -177,7 +177,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 						});
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (2)));
+			}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2));
 			// side: 0 down, 1 up, 2 north, 3 south, 4 west, 5 east
 			if ((new Object() {
 				// Reads "facing" first. Without it, takes the positive direction of the "axis"
@@ -275,11 +275,11 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 			// When greenfffs holds the same item as Key1Item.block, the break-and-replace runs 64
 			// times. Otherwise it runs once in the else branch. Both branches perform the same
 			// steps.
-			if (new ItemStack(Key1Item.block, (int) (1)).func_77973_b() == ShindensudburyModVariables.greenfffs.func_77973_b()) {
+			if (new ItemStack(Key1Item.block, 1).func_77973_b() == ShindensudburyModVariables.greenfffs.func_77973_b()) {
 				// Each pass breaks and re-places the block, so whatever the break step produces
 				// happens 64 times for a single click. The captured energy and slot contents are
 				// restored on every pass.
-				for (int index0 = 0; index0 < (int) (64); index0++) {
+				for (int index0 = 0; index0 < 64; index0++) {
 					// Breaking only happens on a World. On any other IWorld the block is
 					// overwritten directly by the placement below.
 					if (world instanceof World) {
@@ -311,7 +311,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = (int) 0;
+							int _sltid = 0;
 							// The same item1 instance is resized and set into the slot on every
 							// pass, since item1 is never reassigned inside the loop. Handlers that
 							// are not IItemHandlerModifiable are left untouched, and slots past 2
@@ -327,7 +327,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = (int) 1;
+							int _sltid = 1;
 							ItemStack _setstack = item2;
 							_setstack.func_190920_e((int) count2);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -339,7 +339,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = (int) 2;
+							int _sltid = 2;
 							ItemStack _setstack = item3;
 							_setstack.func_190920_e((int) count3);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -458,7 +458,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
+						int _sltid = 0;
 						ItemStack _setstack = item1;
 						_setstack.func_190920_e((int) count1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -470,7 +470,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = item2;
 						_setstack.func_190920_e((int) count2);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -482,7 +482,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 2;
+						int _sltid = 2;
 						ItemStack _setstack = item3;
 						_setstack.func_190920_e((int) count3);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -126,7 +126,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 		// Slot 0 of the container at the block position is compared with each item type. The
 		// one-count stacks exist only so their item can be compared. Block positions truncate
 		// toward zero, so x = -0.7 reads block 0, not -1.
-		if ((((new ItemStack(Items.field_185160_cR, (int) (1))).func_77973_b() == (new Object() {
+		if ((((new ItemStack(Items.field_185160_cR, 1)).func_77973_b() == (new Object() {
 			// Returns a copy of the stack in the given slot. It returns the empty stack when there
 			// is no tile entity or when the tile entity exposes no item-handler capability, and
 			// that empty stack never matches the items being checked.
@@ -140,8 +140,8 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b())
-				|| ((new ItemStack(Items.field_204840_eX, (int) (1))).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+				|| ((new ItemStack(Items.field_204840_eX, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -150,7 +150,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b())) && (entity instanceof PlayerEntity)) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())) && (entity instanceof PlayerEntity)) {
 			{
 				Entity _ent = (entity);
 				// Moves the player 25 blocks straight down and keeps x and z. The extra call below
@@ -192,22 +192,22 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 														? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 														: ItemStack.field_190927_a).func_77973_b())
 														&& (!((itemstackiterator.func_77973_b()) instanceof SwordItem)
-																&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, (int) (1))).func_77973_b())
-																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b())
-																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, (int) (1))).func_77973_b())
-																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, (int) (1))).func_77973_b())
-																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, (int) (1))).func_77973_b())
-																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b())
-																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, (int) (1))).func_77973_b())
-																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, (int) (1))).func_77973_b())
-																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, (int) (1))).func_77973_b())
-																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, (int) (1))).func_77973_b())
-																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, (int) (1))).func_77973_b())
-																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, (int) (1)))
+																&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, 1)).func_77973_b())
+																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, 1)).func_77973_b())
+																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, 1)).func_77973_b())
+																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, 1)).func_77973_b())
+																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, 1)).func_77973_b())
+																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, 1)).func_77973_b())
+																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, 1)).func_77973_b())
+																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, 1)).func_77973_b())
+																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, 1)).func_77973_b())
+																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, 1)).func_77973_b())
+																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, 1)).func_77973_b())
+																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, 1))
 																																								.func_77973_b())
-																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, (int) (1)))
+																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, 1))
 																																										.func_77973_b())
-																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, (int) (1)))
+																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, 1))
 																																												.func_77973_b())
 																																												&& (0 == ForgeHooks.getBurnTime(itemstackiterator))))))))))))))))))))) {
 							// The drop is spawned only on the server side. On a client world the
@@ -219,7 +219,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (2), (96), (2), (itemstackiterator));
 								// Sets a 10-tick pickup delay so the drop cannot be collected in
 								// the same moment it appears.
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
@@ -269,7 +269,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				// If the structure resource cannot be found, no structure is placed. Everything
 				// earlier in the branch has already happened by then.
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 64, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 64, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -277,7 +277,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 		}
 		// Same sequence as the branch above: teleport 25 down, drop items, sweep, then stamp a
 		// structure. It uses a different structure and places one extra block at the end.
-		if ((((new ItemStack(WaterCrystalBeforeItem.block, (int) (1))).func_77973_b() == (new Object() {
+		if ((((new ItemStack(WaterCrystalBeforeItem.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -286,8 +286,8 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b())
-				|| ((new ItemStack(WaterOreBlockBlock.block, (int) (1))).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+				|| ((new ItemStack(WaterOreBlockBlock.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -296,7 +296,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b())) && (entity instanceof PlayerEntity)) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())) && (entity instanceof PlayerEntity)) {
 			{
 				Entity _ent = (entity);
 				_ent.func_70634_a((x), (y - 25), (z));
@@ -325,27 +325,27 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 														? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 														: ItemStack.field_190927_a).func_77973_b())
 														&& (!((itemstackiterator.func_77973_b()) instanceof SwordItem)
-																&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, (int) (1))).func_77973_b())
-																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b())
-																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, (int) (1))).func_77973_b())
-																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, (int) (1))).func_77973_b())
-																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, (int) (1))).func_77973_b())
-																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b())
-																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, (int) (1))).func_77973_b())
-																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, (int) (1))).func_77973_b())
-																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, (int) (1))).func_77973_b())
-																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, (int) (1))).func_77973_b())
-																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, (int) (1))).func_77973_b())
-																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, (int) (1)))
+																&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, 1)).func_77973_b())
+																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, 1)).func_77973_b())
+																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, 1)).func_77973_b())
+																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, 1)).func_77973_b())
+																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, 1)).func_77973_b())
+																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, 1)).func_77973_b())
+																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, 1)).func_77973_b())
+																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, 1)).func_77973_b())
+																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, 1)).func_77973_b())
+																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, 1)).func_77973_b())
+																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, 1)).func_77973_b())
+																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, 1))
 																																								.func_77973_b())
-																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, (int) (1)))
+																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, 1))
 																																										.func_77973_b())
-																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, (int) (1)))
+																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, 1))
 																																												.func_77973_b())
 																																												&& (0 == ForgeHooks.getBurnTime(itemstackiterator))))))))))))))))))))) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (2), (96), (2), (itemstackiterator));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
@@ -381,18 +381,18 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("shindensudbury", "green_water002"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 64, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 64, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
 			// Placed after the structure so the structure cannot overwrite it. Flag 3 notifies
 			// neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) 15, (int) 89, (int) 15), Blocks.field_180401_cv.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(15, 89, 15), Blocks.field_180401_cv.func_176223_P(), 3);
 		}
 		// This branch drops the player 23 blocks instead of 25. After the structure it repaints a
 		// 31 × 31 layer.
-		if ((((new ItemStack(ForeststerItem.block, (int) (1))).func_77973_b() == (new Object() {
+		if ((((new ItemStack(ForeststerItem.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -401,8 +401,8 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b())
-				|| ((new ItemStack(LeapLogBlock.block, (int) (1))).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+				|| ((new ItemStack(LeapLogBlock.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -411,7 +411,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b())) && (entity instanceof PlayerEntity)) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())) && (entity instanceof PlayerEntity)) {
 			{
 				Entity _ent = (entity);
 				// 23 below the block, two higher than the other downward branches.
@@ -442,27 +442,27 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 														: ItemStack.field_190927_a).func_77973_b())
 														&& (!((itemstackiterator.func_77973_b()) instanceof SwordItem)
 																&& (!((itemstackiterator.func_77973_b()) instanceof PickaxeItem)
-																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, (int) (1))).func_77973_b())
-																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b())
-																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, (int) (1))).func_77973_b())
-																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, (int) (1))).func_77973_b())
-																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, (int) (1))).func_77973_b())
-																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b())
-																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, (int) (1))).func_77973_b())
-																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, (int) (1))).func_77973_b())
-																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, (int) (1))).func_77973_b())
-																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, (int) (1))).func_77973_b())
-																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, (int) (1))).func_77973_b())
-																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, (int) (1)))
+																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, 1)).func_77973_b())
+																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, 1)).func_77973_b())
+																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, 1)).func_77973_b())
+																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, 1)).func_77973_b())
+																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, 1)).func_77973_b())
+																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, 1)).func_77973_b())
+																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, 1)).func_77973_b())
+																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, 1)).func_77973_b())
+																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, 1)).func_77973_b())
+																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, 1)).func_77973_b())
+																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, 1)).func_77973_b())
+																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, 1))
 																																										.func_77973_b())
-																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, (int) (1)))
+																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, 1))
 																																												.func_77973_b())
-																																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, (int) (1)))
+																																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, 1))
 																																														.func_77973_b())
 																																														&& (0 == ForgeHooks.getBurnTime(itemstackiterator)))))))))))))))))))))) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (2), (96), (2), (itemstackiterator));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
@@ -498,7 +498,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("shindensudbury", "green003"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 64, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 64, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -530,7 +530,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 		}
 		// Same sequence as the branch above: teleport 25 down, drop items with the pickaxe
 		// exemption, sweep, then stamp the structure. It does not include the grid repaint.
-		if ((((new ItemStack(KaminariBlockBlock.block, (int) (1))).func_77973_b() == (new Object() {
+		if ((((new ItemStack(KaminariBlockBlock.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -539,8 +539,8 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b())
-				|| ((new ItemStack(Items.field_151153_ao, (int) (1))).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+				|| ((new ItemStack(Items.field_151153_ao, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -549,7 +549,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b())) && (entity instanceof PlayerEntity)) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())) && (entity instanceof PlayerEntity)) {
 			{
 				Entity _ent = (entity);
 				_ent.func_70634_a((x), (y - 25), (z));
@@ -577,27 +577,27 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 														: ItemStack.field_190927_a).func_77973_b())
 														&& (!((itemstackiterator.func_77973_b()) instanceof SwordItem)
 																&& (!((itemstackiterator.func_77973_b()) instanceof PickaxeItem)
-																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, (int) (1))).func_77973_b())
-																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b())
-																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, (int) (1))).func_77973_b())
-																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, (int) (1))).func_77973_b())
-																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, (int) (1))).func_77973_b())
-																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b())
-																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, (int) (1))).func_77973_b())
-																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, (int) (1))).func_77973_b())
-																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, (int) (1))).func_77973_b())
-																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, (int) (1))).func_77973_b())
-																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, (int) (1))).func_77973_b())
-																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, (int) (1)))
+																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, 1)).func_77973_b())
+																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, 1)).func_77973_b())
+																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, 1)).func_77973_b())
+																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, 1)).func_77973_b())
+																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, 1)).func_77973_b())
+																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, 1)).func_77973_b())
+																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, 1)).func_77973_b())
+																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, 1)).func_77973_b())
+																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, 1)).func_77973_b())
+																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, 1)).func_77973_b())
+																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, 1)).func_77973_b())
+																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, 1))
 																																										.func_77973_b())
-																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, (int) (1)))
+																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, 1))
 																																												.func_77973_b())
-																																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, (int) (1)))
+																																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, 1))
 																																														.func_77973_b())
 																																														&& (0 == ForgeHooks.getBurnTime(itemstackiterator)))))))))))))))))))))) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (2), (96), (2), (itemstackiterator));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
@@ -631,7 +631,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("shindensudbury", "green003"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 64, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 64, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -640,7 +640,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 		// Unlike the other branches, this condition does not require a player. The teleport,
 		// drops, sweep and structure are guarded inside, but the experience check further down
 		// runs for any entity.
-		if ((((new ItemStack(FlameZItem.block, (int) (1))).func_77973_b() == (new Object() {
+		if ((((new ItemStack(FlameZItem.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -649,8 +649,8 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b())
-				|| ((new ItemStack(BlazeBlockBlock.block, (int) (1))).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+				|| ((new ItemStack(BlazeBlockBlock.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -659,7 +659,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()))) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b()))) {
 			if (entity instanceof PlayerEntity) {
 				{
 					Entity _ent = (entity);
@@ -690,30 +690,30 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 															.func_77973_b())
 															&& (!((itemstackiterator.func_77973_b()) instanceof SwordItem)
 																	&& (!((itemstackiterator.func_77973_b()) instanceof PickaxeItem)
-																			&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, (int) (1))).func_77973_b())
-																					&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b())
-																							&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, (int) (1))).func_77973_b())
-																									&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, (int) (1))).func_77973_b())
-																											&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, (int) (1)))
+																			&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, 1)).func_77973_b())
+																					&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, 1)).func_77973_b())
+																							&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, 1)).func_77973_b())
+																									&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, 1)).func_77973_b())
+																											&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, 1))
 																													.func_77973_b())
-																													&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b())
-																															&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, (int) (1))).func_77973_b())
-																																	&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, (int) (1))).func_77973_b())
-																																			&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, (int) (1))).func_77973_b())
-																																					&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, (int) (1)))
+																													&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, 1)).func_77973_b())
+																															&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, 1)).func_77973_b())
+																																	&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, 1)).func_77973_b())
+																																			&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, 1)).func_77973_b())
+																																					&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, 1))
 																																							.func_77973_b())
-																																							&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, (int) (1))).func_77973_b())
-																																									&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, (int) (1)))
+																																							&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, 1)).func_77973_b())
+																																									&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, 1))
 																																											.func_77973_b())
-																																											&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, (int) (1)))
+																																											&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, 1))
 																																													.func_77973_b())
-																																													&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, (int) (1)))
+																																													&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, 1))
 																																															.func_77973_b())
 																																															&& (0 == ForgeHooks
 																																																	.getBurnTime(itemstackiterator)))))))))))))))))))))) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, (2), (96), (2), (itemstackiterator));
-									entityToSpawn.func_174867_a((int) 10);
+									entityToSpawn.func_174867_a(10);
 									entityToSpawn.func_174873_u();
 									world.func_217376_c(entityToSpawn);
 								}
@@ -747,18 +747,18 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("shindensudbury", "green003"));
 					if (template != null)
-						template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 64, (int) 0),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(0, 64, 0),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
 				// Placed after the structure so the structure does not overwrite it. The energy
 				// step below depends on this block already being there.
-				world.func_180501_a(new BlockPos((int) 15, (int) 65, (int) 15), Flame4Block.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(15, 65, 15), Flame4Block.block.func_176223_P(), 3);
 				{
 					// Energy is pushed into the block just placed, if that block exposes an energy
 					// capability. If it has no tile entity or no capability, nothing is added.
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) 15, (int) 65, (int) 15));
+					TileEntity _ent = world.func_175625_s(new BlockPos(15, 65, 15));
 					// The amount is the player's experience level, read before the deduction
 					// below. Example: a level-12 player pushes 12. A non-player pushes 0.
 					int _amount = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0);
@@ -778,8 +778,8 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				// The reward goes to the same fixed spot (2, 96, 2) as the dropped items, above
 				// the swept band.
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (2), (96), (2), (new ItemStack(SkyXpItem.block, (int) (1))));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (2), (96), (2), (new ItemStack(SkyXpItem.block, 1)));
+					entityToSpawn.func_174867_a(10);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -787,7 +787,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 		}
 		// Same sequence as the earlier pickaxe-exempt branches: teleport 25 down, drop items,
 		// sweep, then stamp the shared structure.
-		if ((((new ItemStack(MoonWaitBlock.block, (int) (1))).func_77973_b() == (new Object() {
+		if ((((new ItemStack(MoonWaitBlock.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -796,8 +796,8 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b())
-				|| ((new ItemStack(SilverGarssBlock.block, (int) (1))).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+				|| ((new ItemStack(SilverGarssBlock.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -806,7 +806,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b())) && (entity instanceof PlayerEntity)) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())) && (entity instanceof PlayerEntity)) {
 			{
 				Entity _ent = (entity);
 				_ent.func_70634_a((x), (y - 25), (z));
@@ -834,27 +834,27 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 														: ItemStack.field_190927_a).func_77973_b())
 														&& (!((itemstackiterator.func_77973_b()) instanceof SwordItem)
 																&& (!((itemstackiterator.func_77973_b()) instanceof PickaxeItem)
-																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, (int) (1))).func_77973_b())
-																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b())
-																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, (int) (1))).func_77973_b())
-																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, (int) (1))).func_77973_b())
-																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, (int) (1))).func_77973_b())
-																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b())
-																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, (int) (1))).func_77973_b())
-																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, (int) (1))).func_77973_b())
-																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, (int) (1))).func_77973_b())
-																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, (int) (1))).func_77973_b())
-																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, (int) (1))).func_77973_b())
-																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, (int) (1)))
+																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, 1)).func_77973_b())
+																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, 1)).func_77973_b())
+																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, 1)).func_77973_b())
+																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, 1)).func_77973_b())
+																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, 1)).func_77973_b())
+																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, 1)).func_77973_b())
+																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, 1)).func_77973_b())
+																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, 1)).func_77973_b())
+																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, 1)).func_77973_b())
+																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, 1)).func_77973_b())
+																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, 1)).func_77973_b())
+																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, 1))
 																																										.func_77973_b())
-																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, (int) (1)))
+																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, 1))
 																																												.func_77973_b())
-																																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, (int) (1)))
+																																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, 1))
 																																														.func_77973_b())
 																																														&& (0 == ForgeHooks.getBurnTime(itemstackiterator)))))))))))))))))))))) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (2), (96), (2), (itemstackiterator));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
@@ -888,14 +888,14 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("shindensudbury", "green003"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 64, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 64, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
 		}
 		// Shared sequence first. Then a 9 × 9 floor is laid and one Steel2Entity is spawned on it.
-		if ((((new ItemStack(SteelIngotItem.block, (int) (1))).func_77973_b() == (new Object() {
+		if ((((new ItemStack(SteelIngotItem.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -904,8 +904,8 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b())
-				|| ((new ItemStack(MoonSteelItem.block, (int) (1))).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+				|| ((new ItemStack(MoonSteelItem.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -914,7 +914,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b())) && (entity instanceof PlayerEntity)) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())) && (entity instanceof PlayerEntity)) {
 			{
 				Entity _ent = (entity);
 				_ent.func_70634_a((x), (y - 25), (z));
@@ -942,27 +942,27 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 														: ItemStack.field_190927_a).func_77973_b())
 														&& (!((itemstackiterator.func_77973_b()) instanceof SwordItem)
 																&& (!((itemstackiterator.func_77973_b()) instanceof PickaxeItem)
-																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, (int) (1))).func_77973_b())
-																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b())
-																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, (int) (1))).func_77973_b())
-																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, (int) (1))).func_77973_b())
-																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, (int) (1))).func_77973_b())
-																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b())
-																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, (int) (1))).func_77973_b())
-																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, (int) (1))).func_77973_b())
-																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, (int) (1))).func_77973_b())
-																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, (int) (1))).func_77973_b())
-																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, (int) (1))).func_77973_b())
-																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, (int) (1)))
+																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, 1)).func_77973_b())
+																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, 1)).func_77973_b())
+																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, 1)).func_77973_b())
+																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, 1)).func_77973_b())
+																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, 1)).func_77973_b())
+																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, 1)).func_77973_b())
+																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, 1)).func_77973_b())
+																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, 1)).func_77973_b())
+																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, 1)).func_77973_b())
+																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, 1)).func_77973_b())
+																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, 1)).func_77973_b())
+																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, 1))
 																																										.func_77973_b())
-																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, (int) (1)))
+																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, 1))
 																																												.func_77973_b())
-																																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, (int) (1)))
+																																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, 1))
 																																														.func_77973_b())
 																																														&& (0 == ForgeHooks.getBurnTime(itemstackiterator)))))))))))))))))))))) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (2), (96), (2), (itemstackiterator));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
@@ -996,7 +996,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("shindensudbury", "green003"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 64, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 64, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -1010,7 +1010,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				for (int index3 = 0; index3 < 9; index3++) {
 					// Laid after the structure so the structure does not replace it. Each block
 					// update is notified and sent to clients.
-					world.func_180501_a(new BlockPos((int) (15 + sx), (int) 65, (int) (15 + sz)), Conjet1123Block.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (15 + sx), 65, (int) (15 + sz)), Conjet1123Block.block.func_176223_P(), 3);
 					sz = sz + 1;
 				}
 				sx = sx + 1;
@@ -1031,7 +1031,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 		}
 		// Unlike the downward branches, this branch moves the player to an absolute height. It
 		// keeps shovels instead of pickaxes, and it stamps extra structures.
-		if ((((new ItemStack(Blizzard7Item.block, (int) (1))).func_77973_b() == (new Object() {
+		if ((((new ItemStack(Blizzard7Item.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -1040,7 +1040,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()) && (entity instanceof PlayerEntity))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b()) && (entity instanceof PlayerEntity))) {
 			{
 				Entity _ent = (entity);
 				// Height 88 is absolute, not relative to the block. x and z still come from the
@@ -1071,27 +1071,27 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 														: ItemStack.field_190927_a).func_77973_b())
 														&& (!((itemstackiterator.func_77973_b()) instanceof SwordItem)
 																&& (!((itemstackiterator.func_77973_b()) instanceof ShovelItem)
-																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, (int) (1))).func_77973_b())
-																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b())
-																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, (int) (1))).func_77973_b())
-																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, (int) (1))).func_77973_b())
-																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, (int) (1))).func_77973_b())
-																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b())
-																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, (int) (1))).func_77973_b())
-																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, (int) (1))).func_77973_b())
-																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, (int) (1))).func_77973_b())
-																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, (int) (1))).func_77973_b())
-																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, (int) (1))).func_77973_b())
-																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, (int) (1)))
+																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, 1)).func_77973_b())
+																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, 1)).func_77973_b())
+																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, 1)).func_77973_b())
+																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, 1)).func_77973_b())
+																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, 1)).func_77973_b())
+																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, 1)).func_77973_b())
+																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, 1)).func_77973_b())
+																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, 1)).func_77973_b())
+																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, 1)).func_77973_b())
+																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, 1)).func_77973_b())
+																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, 1)).func_77973_b())
+																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, 1))
 																																										.func_77973_b())
-																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, (int) (1)))
+																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, 1))
 																																												.func_77973_b())
-																																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, (int) (1)))
+																																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, 1))
 																																														.func_77973_b())
 																																														&& (0 == ForgeHooks.getBurnTime(itemstackiterator)))))))))))))))))))))) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (2), (96), (2), (itemstackiterator));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
@@ -1127,7 +1127,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("shindensudbury", "green_stage_blizzard"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 64, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 64, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -1138,7 +1138,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("shindensudbury", "sponer_blizzard_5"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 12, (int) 85, (int) 18),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(12, 85, 18),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -1147,7 +1147,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("shindensudbury", "sponer_blizzard_5"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 12, (int) 85, (int) 18),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(12, 85, 18),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -1156,7 +1156,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("shindensudbury", "sponer_blizzard_5"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 12, (int) 85, (int) 18),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(12, 85, 18),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -1165,7 +1165,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("shindensudbury", "sponer_blizzard_5"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 12, (int) 85, (int) 18),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(12, 85, 18),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -1173,7 +1173,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 		}
 		// Same structure as the branch above, with shovels kept. The teleport target and the
 		// structure name are different.
-		if ((((new ItemStack(CompressionIronItem.block, (int) (1))).func_77973_b() == (new Object() {
+		if ((((new ItemStack(CompressionIronItem.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -1182,7 +1182,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()) && (entity instanceof PlayerEntity))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b()) && (entity instanceof PlayerEntity))) {
 			{
 				Entity _ent = (entity);
 				// The destination is the fixed point (7, 88, 7), whatever the position of the
@@ -1212,27 +1212,27 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 														: ItemStack.field_190927_a).func_77973_b())
 														&& (!((itemstackiterator.func_77973_b()) instanceof SwordItem)
 																&& (!((itemstackiterator.func_77973_b()) instanceof ShovelItem)
-																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, (int) (1))).func_77973_b())
-																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b())
-																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, (int) (1))).func_77973_b())
-																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, (int) (1))).func_77973_b())
-																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, (int) (1))).func_77973_b())
-																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b())
-																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, (int) (1))).func_77973_b())
-																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, (int) (1))).func_77973_b())
-																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, (int) (1))).func_77973_b())
-																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, (int) (1))).func_77973_b())
-																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, (int) (1))).func_77973_b())
-																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, (int) (1)))
+																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(AirBallItem.block, 1)).func_77973_b())
+																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151079_bi, 1)).func_77973_b())
+																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(InfiniteTotemItem.block, 1)).func_77973_b())
+																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151031_f, 1)).func_77973_b())
+																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_222114_py, 1)).func_77973_b())
+																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(Items.field_151032_g, 1)).func_77973_b())
+																														&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150483_bI, 1)).func_77973_b())
+																																&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_185779_df, 1)).func_77973_b())
+																																		&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_189881_dj, 1)).func_77973_b())
+																																				&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_180401_cv, 1)).func_77973_b())
+																																						&& ((itemstackiterator.func_77973_b() != (new ItemStack(Blocks.field_150357_h, 1)).func_77973_b())
+																																								&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenGanbanBlock.block, 1))
 																																										.func_77973_b())
-																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, (int) (1)))
+																																										&& ((itemstackiterator.func_77973_b() != (new ItemStack(Vvv3ExplodeItem.block, 1))
 																																												.func_77973_b())
-																																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, (int) (1)))
+																																												&& ((itemstackiterator.func_77973_b() != (new ItemStack(GreenXArmorItem.helmet, 1))
 																																														.func_77973_b())
 																																														&& (0 == ForgeHooks.getBurnTime(itemstackiterator)))))))))))))))))))))) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (2), (96), (2), (itemstackiterator));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
@@ -1268,7 +1268,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("shindensudbury", "green_normals"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 64, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 64, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);

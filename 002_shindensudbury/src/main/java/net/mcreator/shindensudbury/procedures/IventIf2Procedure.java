@@ -30,8 +30,8 @@ public class IventIf2Procedure extends ShindensudburyModElements.ModElement {
 		// True when armor slot index 2 holds anything other than ShineGolden1Item.body. Only the
 		// item is compared, not the count or tags. An entity that is not living is compared
 		// against the empty stack.
-		return (new ItemStack(ShineGolden1Item.body, (int) (1)).func_77973_b() != (entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+		return (new ItemStack(ShineGolden1Item.body, 1).func_77973_b() != (entity instanceof LivingEntity
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a).func_77973_b());
 	}
 }

@@ -62,7 +62,7 @@ public class KansuuCheckRightClickedInAirProcedure extends ShindensudburyModElem
 			ItemStack _ist = (itemstack);
 			// Damages the stack by 1 with no player attached. If that breaks it, one item is
 			// removed and the damage of the rest goes back to 0.
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -70,7 +70,7 @@ public class KansuuCheckRightClickedInAirProcedure extends ShindensudburyModElem
 		// This check runs after the damage step, so reaching 3 wraps the damage back to 0: 2 → 3 →
 		// 0. The stack keeps cycling through 0, 1 and 2.
 		if ((3.) == ((itemstack).func_77952_i())) {
-			itemstack.func_196085_b((int) 0);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

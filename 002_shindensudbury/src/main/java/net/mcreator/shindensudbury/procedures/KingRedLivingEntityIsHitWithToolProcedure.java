@@ -35,10 +35,10 @@ public class KingRedLivingEntityIsHitWithToolProcedure extends ShindensudburyMod
 		double value2 = 0;
 		// Only the item of each stack is compared. When greenfffs does not hold this block's item,
 		// every entity except a player or the ender dragon is hit.
-		if (!(new ItemStack(Blocks.field_180401_cv, (int) (1)).func_77973_b() == ShindensudburyModVariables.greenfffs.func_77973_b())) {
+		if (!(new ItemStack(Blocks.field_180401_cv, 1).func_77973_b() == ShindensudburyModVariables.greenfffs.func_77973_b())) {
 			if (!(entity instanceof PlayerEntity) && !(entity instanceof EnderDragonEntity)) {
 				// 256 hits of 256 damage each, up to 65,536 requested in total.
-				for (int index0 = 0; index0 < (int) (256); index0++) {
+				for (int index0 = 0; index0 < 256; index0++) {
 					entity.func_70097_a(DamageSource.field_76380_i, (float) 256);
 				}
 			}
@@ -48,11 +48,11 @@ public class KingRedLivingEntityIsHitWithToolProcedure extends ShindensudburyMod
 			// greenfffs to match the item of KingRedItem.block.
 			if (!(entity instanceof IronGolemEntity) && !(entity instanceof AnimalEntity) && !(entity instanceof VillagerProtectEntity.CustomEntity)
 					&& !(entity instanceof VillagerProtectEntity.CustomEntity) && !(entity instanceof PlayerEntity) && !(entity instanceof EnderDragonEntity)
-					&& !(new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
-					&& !(new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())
-					&& (new ItemStack(KingRedItem.block, (int) (1)).func_77973_b() == ShindensudburyModVariables.greenfffs.func_77973_b())) {
+					&& !(new ItemStack(Items.field_190929_cY, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
+					&& !(new ItemStack(Items.field_190929_cY, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())
+					&& (new ItemStack(KingRedItem.block, 1).func_77973_b() == ShindensudburyModVariables.greenfffs.func_77973_b())) {
 				// 1024 hits of 10000 damage each.
-				for (int index1 = 0; index1 < (int) (1024); index1++) {
+				for (int index1 = 0; index1 < 1024; index1++) {
 					entity.func_70097_a(DamageSource.field_76377_j, (float) 10000);
 				}
 			}

@@ -149,6 +149,6 @@ public class LeafXArmorBootsTickEventProcedure extends ShindensudburyModElements
 		// Lasts 1 tick at amplifier 2, with no ambient flag or particles. It stays only while this
 		// keeps being called each tick.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1, 2, (false), (false)));
 	}
 }

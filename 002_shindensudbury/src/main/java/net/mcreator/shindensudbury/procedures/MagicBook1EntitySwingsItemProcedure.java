@@ -74,7 +74,7 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 		double wind = 0;
 		item = itemstack;
 		wetwert = 5;
-		if (new ItemStack(MagicBook8Item.block, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+		if (new ItemStack(MagicBook8Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
 			wetwert = 1;
 		}
 		{
@@ -219,11 +219,11 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 					// Each book is tested with its own if rather than else-if. The held stack has
 					// a single item, so at most one branch runs per target. Only the item is
 					// compared, so the count of 1 on the new stack does not matter.
-					if (new ItemStack(MagicBook2Item.block, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+					if (new ItemStack(MagicBook2Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
 						entityiterator.func_70097_a(DamageSource.field_76372_a, (float) 1);
-						entityiterator.func_70015_d((int) 5);
+						entityiterator.func_70015_d(5);
 					}
-					if (new ItemStack(MagicBook3Item.block, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+					if (new ItemStack(MagicBook3Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
 						entityiterator.func_70097_a(DamageSource.field_220302_v, (float) 1);
 						// The caster gains 1 on top of its current value once for every target
 						// hit, so three targets add 3. The -1 fallback can never be reached,
@@ -283,51 +283,51 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 						world.func_195594_a((IParticleData) Part1Particle.particle, entityiterator.func_226277_ct_(),
 								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (double) 0, (double) 1, (double) 0);
 					}
-					if (new ItemStack(MagicBook4Item.block, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+					if (new ItemStack(MagicBook4Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
 						entityiterator.func_70097_a(DamageSource.field_76369_e, (float) 2);
 						// Four particles leave the target upward, with ±0.3 on x and on z, so they
 						// spread as a cross. The last three arguments are motion, not an offset
 						// from the target.
 						world.func_195594_a((IParticleData) ParticleTypes.field_218425_n, entityiterator.func_226277_ct_(),
-								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (double) 0, (double) 1, (double) 0.3);
+								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (double) 0, (double) 1, 0.3);
 						world.func_195594_a((IParticleData) ParticleTypes.field_218425_n, entityiterator.func_226277_ct_(),
-								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (double) 0, (double) 1, (double) -0.3);
+								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (double) 0, (double) 1, -0.3);
 						world.func_195594_a((IParticleData) ParticleTypes.field_218425_n, entityiterator.func_226277_ct_(),
-								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (double) 0.3, (double) 1, (double) 0);
+								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), 0.3, (double) 1, (double) 0);
 						world.func_195594_a((IParticleData) ParticleTypes.field_218425_n, entityiterator.func_226277_ct_(),
-								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (double) -0.3, (double) 1, (double) 0);
+								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), -0.3, (double) 1, (double) 0);
 					}
-					if (new ItemStack(MagicBook5Item.block, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+					if (new ItemStack(MagicBook5Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
 						entityiterator.func_70097_a(DamageSource.field_180137_b, (float) 1);
 						// The duration is 100 ticks, which is 5 seconds at 20 ticks per second.
 						// Amplifier 1 is effect level II. The effect is reapplied once per target
 						// hit, not once per swing.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 100, (int) 1));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 100, 1));
 					}
-					if (new ItemStack(MagicBook6Item.block, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+					if (new ItemStack(MagicBook6Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
 						entityiterator.func_70097_a(DamageSource.field_82728_o, (float) 1);
 						// Amplifier 5 gives level VI for 100 ticks, applied to the caster, not the
 						// target.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 5));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 5));
 					}
-					if (new ItemStack(MagicBook7Item.block, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+					if (new ItemStack(MagicBook7Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
 						// MagicBook7 and MagicBook8 use the same damage source. They differ only
 						// in amount: 5 here and 1 below, on top of the shared 1.
 						entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 5);
 					}
-					if (new ItemStack(MagicBook8Item.block, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+					if (new ItemStack(MagicBook8Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
 						entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 1);
 					}
-					if (new ItemStack(MagicBook9Item.block, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+					if (new ItemStack(MagicBook9Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
 						entityiterator.func_70097_a(DamageSource.field_82727_n, (float) 1);
 						// Amplifier 2 gives level III for 100 ticks on the caster, reapplied for
 						// each target hit.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 2));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 2));
 					}
-					if (new ItemStack(MagicBook10Item.block, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+					if (new ItemStack(MagicBook10Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
 						// Highest book damage apart from MagicBook7: 3 plus the shared 1, so 4 per
 						// target.
 						entityiterator.func_70097_a(DamageSource.field_220302_v, (float) 3);

@@ -186,7 +186,7 @@ public class MaueRedstoneOnProcedure extends ShindensudburyModElements.ModElemen
 				// Spawned at the raw coordinates, not the block centre. It is only spawned when
 				// the world is not client-side, so one item appears per call.
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
-						new ItemStack(RainBorEmeraldItem.block, (int) (1)));
+						new ItemStack(RainBorEmeraldItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -61,7 +61,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 		// This red check is the only red test here. The complete-set test below omits MoonRedBlock
 		// and relies on being nested inside this block, so moving it out would drop red from the
 		// set. The red block also grants moon_color on its own.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonRedBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonRedBlock.block, 1))) {
 			// A PlayerEntity that is not a ServerPlayerEntity passes the item check but is granted
 			// nothing. Calls with such a player change no progress.
 			if (entity instanceof ServerPlayerEntity) {
@@ -81,16 +81,16 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 			// Every moon color in the inventory grants the complete-set advancement
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonBlueBlock.block, (int) (1)))
-					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonYellowBlock.block, (int) (1)))
-					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonWaitBlock.block, (int) (1)))
+			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonBlueBlock.block, 1))
+					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonYellowBlock.block, 1))
+					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonWaitBlock.block, 1))
 					&& (entity instanceof PlayerEntity)
-							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonGreenYellowBlock.block, (int) (1)))
-					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonPopleBlock.block, (int) (1)))
-					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonPinkBlock.block, (int) (1)))
-					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonOrangeBlock.block, (int) (1)))
-					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonLightBlueBlock.block, (int) (1)))
-					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonGreenBlock.block, (int) (1)))) {
+							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonGreenYellowBlock.block, 1))
+					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonPopleBlock.block, 1))
+					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonPinkBlock.block, 1))
+					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonOrangeBlock.block, 1))
+					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonLightBlueBlock.block, 1))
+					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonGreenBlock.block, 1))) {
 				// Taken together with the enclosing red test, moon_perfect needs ten colors: red
 				// plus the nine listed. MoonRainbowBlock is not part of this set.
 				if (entity instanceof ServerPlayerEntity) {
@@ -110,7 +110,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 		// Each of the following color blocks grants the same moon_color advancement, so holding
 		// any single moon color is enough. Once moon_color is done, the remaining blocks of this
 		// kind only run the lookup and skip the grant.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonBlueBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonBlueBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:moon_color"));
@@ -124,7 +124,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonYellowBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonYellowBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:moon_color"));
@@ -140,7 +140,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 		}
 		// The green block is tested again further down with the same result. The second test finds
 		// moon_color already done and grants nothing more.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonGreenBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonGreenBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:moon_color"));
@@ -154,7 +154,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonWaitBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonWaitBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:moon_color"));
@@ -168,7 +168,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonGreenYellowBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonGreenYellowBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:moon_color"));
@@ -182,7 +182,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonPopleBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonPopleBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:moon_color"));
@@ -196,7 +196,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonPinkBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonPinkBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:moon_color"));
@@ -210,7 +210,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonOrangeBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonOrangeBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:moon_color"));
@@ -224,7 +224,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonLightBlueBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonLightBlueBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:moon_color"));
@@ -238,7 +238,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonGreenBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonGreenBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:moon_color"));
@@ -254,7 +254,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 		}
 		// The rainbow block only grants its own moon_rainbow_get advancement. It counts toward
 		// neither moon_color nor moon_perfect.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonRainbowBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonRainbowBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:moon_rainbow_get"));
@@ -271,7 +271,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 		// The all_crystal test below omits FlyCrystalItem and depends on sitting inside this
 		// block. Moving it out would let the set complete without that crystal. Holding
 		// FlyCrystalItem also grants crystar_get on its own.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlyCrystalItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlyCrystalItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:crystar_get"));
@@ -285,13 +285,13 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 			// Every crystal in the inventory grants the complete-set advancement
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RainCrystalItem.block, (int) (1)))
-					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrassCrystalItem.block, (int) (1)))
-					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ThunderCrystalItem.block, (int) (1)))
-					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlameCrystalItem.block, (int) (1)))
-					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StringCrystalItem.block, (int) (1)))
-					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SteelCrystalItem.block, (int) (1)))
-					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReverseCrystalItem.block, (int) (1)))) {
+			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RainCrystalItem.block, 1))
+					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrassCrystalItem.block, 1))
+					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ThunderCrystalItem.block, 1))
+					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlameCrystalItem.block, 1))
+					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StringCrystalItem.block, 1))
+					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SteelCrystalItem.block, 1))
+					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReverseCrystalItem.block, 1))) {
 				// Together with the enclosing Fly test, all_crystal needs eight crystals: fly plus
 				// the seven listed. Because && short-circuits, the first missing crystal ends the
 				// test.
@@ -312,7 +312,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 		// Each crystal below grants the shared crystar_get advancement, so any one crystal is
 		// enough. These blocks do not affect all_crystal, which is decided only inside the Fly
 		// block above.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReverseCrystalItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReverseCrystalItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:crystar_get"));
@@ -326,7 +326,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RainCrystalItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RainCrystalItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:crystar_get"));
@@ -340,7 +340,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ThunderCrystalItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ThunderCrystalItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:crystar_get"));
@@ -354,7 +354,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrassCrystalItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrassCrystalItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:crystar_get"));
@@ -368,7 +368,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlameCrystalItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlameCrystalItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:crystar_get"));
@@ -382,7 +382,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StringCrystalItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StringCrystalItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:crystar_get"));
@@ -396,7 +396,7 @@ public class MoonColorAdventmentProcedure extends ShindensudburyModElements.ModE
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SteelCrystalItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SteelCrystalItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury:crystar_get"));

@@ -22,6 +22,6 @@ public class NightBedburotukugaYoukuritukusaretatokiProcedure extends Shindensud
 		IWorld world = (IWorld) dependencies.get("world");
 		// The night bed skips the world to nightfall (13000 ticks into the day)
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_241114_a_((int) 13000);
+			((ServerWorld) world).func_241114_a_(13000);
 	}
 }

@@ -77,19 +77,19 @@ public class ObsidianToolRightClickedOnBlockProcedure extends ShindensudburyModE
 			// The item of a fresh ObsidianToolItem stack is compared with the stack from
 			// func_184614_ca. On a match that stack is the one worn down; otherwise the stack from
 			// func_184592_cb is, whatever item it holds.
-			if ((new ItemStack(ObsidianToolItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity
+			if ((new ItemStack(ObsidianToolItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				// A new Random is made on every call and null is passed as the third argument.
 				// Only when func_96631_a returns true is the stack shrunk by one and its
 				// func_196085_b value reset to 0.
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			} else {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -100,16 +100,16 @@ public class ObsidianToolRightClickedOnBlockProcedure extends ShindensudburyModE
 			// SilverOreBlock in their branches. None of the later checks test for SilverOreBlock,
 			// so only one of these branches fires per call.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SilverOreBlock.block.func_176223_P(), 3);
-			if ((new ItemStack(ObsidianToolItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity
+			if ((new ItemStack(ObsidianToolItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			} else {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -122,16 +122,16 @@ public class ObsidianToolRightClickedOnBlockProcedure extends ShindensudburyModE
 		if (PinkTourmalineOreBlock.block.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SilverOreBlock.block.func_176223_P(), 3);
-			if ((new ItemStack(ObsidianToolItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity
+			if ((new ItemStack(ObsidianToolItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			} else {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -141,16 +141,16 @@ public class ObsidianToolRightClickedOnBlockProcedure extends ShindensudburyModE
 		}
 		if (TopazOreBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SilverOreBlock.block.func_176223_P(), 3);
-			if ((new ItemStack(ObsidianToolItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity
+			if ((new ItemStack(ObsidianToolItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			} else {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -160,16 +160,16 @@ public class ObsidianToolRightClickedOnBlockProcedure extends ShindensudburyModE
 		}
 		if (RainbowOreBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SilverOreBlock.block.func_176223_P(), 3);
-			if ((new ItemStack(ObsidianToolItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity
+			if ((new ItemStack(ObsidianToolItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			} else {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -179,16 +179,16 @@ public class ObsidianToolRightClickedOnBlockProcedure extends ShindensudburyModE
 		}
 		if (LiterEmraldOreBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SilverOreBlock.block.func_176223_P(), 3);
-			if ((new ItemStack(ObsidianToolItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity
+			if ((new ItemStack(ObsidianToolItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			} else {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -203,16 +203,16 @@ public class ObsidianToolRightClickedOnBlockProcedure extends ShindensudburyModE
 			// The block is replaced with Blocks.field_150350_a rather than another ore, so no
 			// later branch can match it.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			if ((new ItemStack(ObsidianToolItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity
+			if ((new ItemStack(ObsidianToolItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			} else {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

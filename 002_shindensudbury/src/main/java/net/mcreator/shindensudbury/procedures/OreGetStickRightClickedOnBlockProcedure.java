@@ -79,7 +79,7 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			if (world instanceof World && !world.func_201670_d()) {
 				// The item spawns at the raw coordinates, so integer input places it at the
 				// block's minimum corner.
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ReaDiamondOreBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ReaDiamondOreBlock.block, 1));
 				// Pickup delay of 10 ticks.
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -88,7 +88,7 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 				ItemStack _ist = itemstack;
 				// This returns true when the damage breaks the item. Shrinking by one and
 				// resetting damage to 0 lets the next item in a stack start at full durability.
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -98,13 +98,13 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 		if ((FoodOreBlock.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(FoodOreBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(FoodOreBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -114,13 +114,13 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 		if ((DiamondOre1Block.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ReaDiamondOreBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ReaDiamondOreBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -131,7 +131,7 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196687_dd.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -140,7 +140,7 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196688_de.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -149,7 +149,7 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196690_df.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -158,7 +158,7 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196692_dg.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -167,7 +167,7 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196694_dh.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -176,7 +176,7 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SilverFishStoneBlock.block.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -185,7 +185,7 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196686_dc.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -197,7 +197,7 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), NetherDBlock.block.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -207,7 +207,7 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), NetherDBlock.block.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -217,7 +217,7 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), NetherDBlock.block.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -227,7 +227,7 @@ public class OreGetStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), NetherDBlock.block.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) (1), new java.util.Random(), null)) {
+				if (_ist.func_96631_a(1, new java.util.Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

@@ -123,9 +123,9 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 				? ((World) world).func_234923_W_()
 				: World.field_234918_g_)
 				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ObsidianToolItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ObsidianToolItem.block, 1).func_77973_b())
 				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(OreGetStickItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(OreGetStickItem.block, 1).func_77973_b())) {
 			// The roll is uniform in [0, 29). Each branch below tests the ceiling, so 28.3 becomes
 			// 29 and 0.4 becomes 1. Each outcome 1 to 29 has about a 1 in 29 chance.
 			Rand = 29;
@@ -136,20 +136,20 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 			if (1 == Math.ceil(Rand) && (world instanceof World) && !world.func_201670_d()) {
 				// Item drops here and below are created only when the world is a World and
 				// func_201670_d() is false. A pickup delay of 10 is set on each.
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(FalseEmeraldItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(FalseEmeraldItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (2 == Math.ceil(Rand) && (world instanceof World) && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Items.field_151166_bC, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Items.field_151166_bC, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (3 == Math.ceil(Rand)) {
 				// Each book outcome builds a fresh one-item stack, applies a single enchantment at
 				// the given level, then drops it.
-				item = new ItemStack(Items.field_151122_aG, (int) (1));
-				item.func_77966_a(Enchantments.field_185297_d, (int) 5);
+				item = new ItemStack(Items.field_151122_aG, 1);
+				item.func_77966_a(Enchantments.field_185297_d, 5);
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), item);
 					entityToSpawn.func_174867_a(10);
@@ -157,8 +157,8 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 				}
 			}
 			if (4 == Math.ceil(Rand)) {
-				item = new ItemStack(Items.field_151122_aG, (int) (1));
-				item.func_77966_a(Enchantments.field_77329_d, (int) 5);
+				item = new ItemStack(Items.field_151122_aG, 1);
+				item.func_77966_a(Enchantments.field_77329_d, 5);
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), item);
 					entityToSpawn.func_174867_a(10);
@@ -166,8 +166,8 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 				}
 			}
 			if (5 == Math.ceil(Rand)) {
-				item = new ItemStack(Items.field_151122_aG, (int) (1));
-				item.func_77966_a(Enchantments.field_151370_z, (int) 4);
+				item = new ItemStack(Items.field_151122_aG, 1);
+				item.func_77966_a(Enchantments.field_151370_z, 4);
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), item);
 					entityToSpawn.func_174867_a(10);
@@ -175,8 +175,8 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 				}
 			}
 			if (6 == Math.ceil(Rand)) {
-				item = new ItemStack(Items.field_151122_aG, (int) (1));
-				item.func_77966_a(Enchantments.field_180313_o, (int) 3);
+				item = new ItemStack(Items.field_151122_aG, 1);
+				item.func_77966_a(Enchantments.field_180313_o, 3);
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), item);
 					entityToSpawn.func_174867_a(10);
@@ -184,8 +184,8 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 				}
 			}
 			if (7 == Math.ceil(Rand)) {
-				item = new ItemStack(Items.field_151122_aG, (int) (1));
-				item.func_77966_a(Enchantments.field_151369_A, (int) 4);
+				item = new ItemStack(Items.field_151122_aG, 1);
+				item.func_77966_a(Enchantments.field_151369_A, 4);
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), item);
 					entityToSpawn.func_174867_a(10);
@@ -193,8 +193,8 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 				}
 			}
 			if (8 == Math.ceil(Rand)) {
-				item = new ItemStack(Items.field_151122_aG, (int) (1));
-				item.func_77966_a(Enchantments.field_185305_q, (int) 6);
+				item = new ItemStack(Items.field_151122_aG, 1);
+				item.func_77966_a(Enchantments.field_185305_q, 6);
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), item);
 					entityToSpawn.func_174867_a(10);
@@ -202,8 +202,8 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 				}
 			}
 			if (9 == Math.ceil(Rand)) {
-				item = new ItemStack(Items.field_151122_aG, (int) (1));
-				item.func_77966_a(Enchantments.field_185308_t, (int) 4);
+				item = new ItemStack(Items.field_151122_aG, 1);
+				item.func_77966_a(Enchantments.field_185308_t, 4);
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), item);
 					entityToSpawn.func_174867_a(10);
@@ -211,8 +211,8 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 				}
 			}
 			if (10 == Math.ceil(Rand)) {
-				item = new ItemStack(Items.field_151122_aG, (int) (1));
-				item.func_77966_a(Enchantments.field_185298_f, (int) 4);
+				item = new ItemStack(Items.field_151122_aG, 1);
+				item.func_77966_a(Enchantments.field_185298_f, 4);
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), item);
 					entityToSpawn.func_174867_a(10);
@@ -223,7 +223,7 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 				// Seven crystals are spawned at the same point, one block above the broken block,
 				// each with a random yaw in [0, 360). Nothing spawns unless the world is a
 				// ServerWorld.
-				for (int index0 = 0; index0 < (int) (7); index0++) {
+				for (int index0 = 0; index0 < 7; index0++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new EnderCrystalEntity(EntityType.field_200801_o, (World) world);
 						entityToSpawn.func_70012_b(x, (y + 1), z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -238,15 +238,15 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 				}
 			}
 			if (12 == Math.ceil(Rand) && entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_82242_a((int) (1));
+				((PlayerEntity) entity).func_82242_a(1);
 			}
 			if (13 == Math.ceil(Rand) && (world instanceof World) && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(LuckPotionItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(LuckPotionItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (14 == Math.ceil(Rand) && (world instanceof World) && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(UnluckPotionItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(UnluckPotionItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -256,11 +256,11 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 			if (14 == Math.ceil(Rand)) {
 				xi = -3;
 				sky = false;
-				for (int index1 = 0; index1 < (int) (7); index1++) {
+				for (int index1 = 0; index1 < 7; index1++) {
 					yi = -3;
-					for (int index2 = 0; index2 < (int) (7); index2++) {
+					for (int index2 = 0; index2 < 7; index2++) {
 						zi = -3;
-						for (int index3 = 0; index3 < (int) (7); index3++) {
+						for (int index3 = 0; index3 < 7; index3++) {
 							// The (int) cast truncates toward zero. At x = -2.5 with offset 0 the
 							// column is -2, not -3, so the cube shifts by one on negative
 							// coordinates.
@@ -296,7 +296,7 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, (y + 1), z, entity.field_70177_z,
 							entity.field_70125_A, Collections.emptySet());
 				yi = y;
-				for (int index4 = 0; index4 < (int) (256); index4++) {
+				for (int index4 = 0; index4 < 256; index4++) {
 					if ((world.func_180495_p(new BlockPos((int) x, (int) yi, (int) z))).func_185904_a() != Material.field_151579_a) {
 						world.func_180501_a(new BlockPos((int) x, (int) yi, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					}
@@ -423,17 +423,17 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 				// at that same point.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SilverOreBlockBlock.block.func_176223_P(), 3);
 				if ((world instanceof World) && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SilverIngotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SilverIngotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((world instanceof World) && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SilverNuggetItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SilverNuggetItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((world instanceof World) && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(MiniSilverItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(MiniSilverItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -443,20 +443,20 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 				world.func_195594_a(ParticleTypes.field_197599_J, x, y, z, 0, 1, 0);
 				// Shuffles the armor slots around, moving each worn stack into another armor slot
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GreenXArmorItem.helmet, (int) (1)))) {
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GreenXArmorItem.helmet, 1))) {
 					// Armor slot 0 is read into item before any armor slot is
 					// written. The last assignment below stores it in armor slot 1, so the writes
 					// in between cannot change it.
-					item = ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 0);
+					item = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 					// Each armor write goes straight into the player's armor list, or through the
 					// equipment setter for other living entities. A server player's inventory is
 					// then marked dirty.
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 3));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3));
 						} else
 							((LivingEntity) entity).func_184201_a(
-									(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)), (new Object() {
+									(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)), (new Object() {
 										public ItemStack getItemStack(int sltid, Entity entity) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -464,16 +464,16 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 											});
 											return _retval.get();
 										}
-									}.getItemStack((int) 3, entity)));
+									}.getItemStack(3, entity)));
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 2));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2));
 						} else
 							((LivingEntity) entity).func_184201_a(
-									(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)), (new Object() {
+									(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)), (new Object() {
 										public ItemStack getItemStack(int sltid, Entity entity) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -481,16 +481,16 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 											});
 											return _retval.get();
 										}
-									}.getItemStack((int) 2, entity)));
+									}.getItemStack(2, entity)));
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 1));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1));
 						} else
 							((LivingEntity) entity).func_184201_a(
-									(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)), (new Object() {
+									(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)), (new Object() {
 										public ItemStack getItemStack(int sltid, Entity entity) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -498,16 +498,16 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 											});
 											return _retval.get();
 										}
-									}.getItemStack((int) 1, entity)));
+									}.getItemStack(1, entity)));
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (item));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (item));
 						} else
 							((LivingEntity) entity).func_184201_a(
-									(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)), (item));
+									(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)), (item));
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -516,16 +516,16 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 			if (25 == Math.ceil(Rand)) {
 				world.func_195594_a(ParticleTypes.field_197599_J, x, y, z, 0, 1, 0);
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1200, 5, (false), (false)));
 				}
 			}
 			if (26 == Math.ceil(Rand) && (world instanceof World) && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(DreamSaplingBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(DreamSaplingBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (27 == Math.ceil(Rand) && (world instanceof World) && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(RingSaplingBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(RingSaplingBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -541,7 +541,7 @@ public class RandamPurpleBlockDestroyedByPlayerProcedure extends ShindensudburyM
 			// This drop happens outside the sky stage, and also in the sky stage when the held
 			// item matches either excluded tool.
 			if ((world instanceof World) && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(RandamPurpleBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(RandamPurpleBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -35,7 +35,7 @@ public class SapphireXArmorHelmetTickEventProcedure extends ShindensudburyModEle
 		// cast guard.
 		if (19 > (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 19);
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(19);
 		}
 		// charge is a static field shared by every wearer. It rises by one per call and stops at
 		// 300. A value already above 300 is left unchanged.
@@ -61,6 +61,6 @@ public class SapphireXArmorHelmetTickEventProcedure extends ShindensudburyModEle
 		// 60 ticks at amplifier 5, with ambient and particles both false. It is reapplied each
 		// call, so it never runs out while the helmet keeps ticking.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 60, (int) (5), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 5, (false), (false)));
 	}
 }

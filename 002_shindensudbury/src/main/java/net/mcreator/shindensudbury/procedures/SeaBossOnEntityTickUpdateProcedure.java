@@ -124,30 +124,30 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 							}
 						}
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 255));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 255));
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60, (int) (25)));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 25));
 						guardian = true;
 					}
 					// ElderGuardianEntity extends GuardianEntity, so elder guardians pass this
 					// check too and also get these effects.
 					if (entityiterator instanceof GuardianEntity) {
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 255));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 255));
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60, (int) (100)));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 100));
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) (100)));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 100));
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) (25)));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 25));
 					}
 					// Effects last 60 ticks and are refreshed every tick, so they hold only while
 					// the player stays inside the box.
 					if (entityiterator instanceof PlayerEntity) {
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(WaterOutPotion.potion, (int) 60, (int) (10)));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(WaterOutPotion.potion, 60, 10));
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Max2hpPotion.potion, (int) 60, (int) 10));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Max2hpPotion.potion, 60, 10));
 						if (entityiterator instanceof LivingEntity)
 							((LivingEntity) entityiterator).func_195063_d(Effects.field_76427_o);
 						if (entityiterator instanceof LivingEntity)
@@ -163,15 +163,15 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 					((LivingEntity) entity)
 							.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (((LivingEntity) entity) instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (((LivingEntity) entity) instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();
@@ -186,9 +186,9 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 					entity.func_70097_a(DamageSource.field_76377_j, (float) 30);
 					// The drop is spawned only when the world is not client side.
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(WaterBossZItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(WaterBossZItem.block, 1));
 						// The dropped item cannot be picked up for 10 ticks.
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						((World) world).func_217376_c(entityToSpawn);
 					}
 					{
@@ -215,15 +215,15 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 				} else {
 					// Above 20 health only the hands are emptied, and no damage is dealt.
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (((LivingEntity) entity) instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();
 					}
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (((LivingEntity) entity) instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();
@@ -263,20 +263,20 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 							}
 						}
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 35));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 35));
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60, (int) (5)));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 5));
 						guardian = true;
 					}
 					if (entityiterator instanceof GuardianEntity) {
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 35));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 35));
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60, (int) (5)));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 5));
 					}
 					if (entityiterator instanceof PlayerEntity) {
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(WaterOutPotion.potion, (int) 60, (int) (10)));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(WaterOutPotion.potion, 60, 10));
 						if (entityiterator instanceof LivingEntity)
 							((LivingEntity) entityiterator).func_195063_d(Effects.field_76427_o);
 						if (entityiterator instanceof LivingEntity)
@@ -291,15 +291,15 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 					((LivingEntity) entity)
 							.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (((LivingEntity) entity) instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (((LivingEntity) entity) instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();

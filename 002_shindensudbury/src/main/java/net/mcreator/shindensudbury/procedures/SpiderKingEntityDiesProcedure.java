@@ -53,7 +53,7 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 		IWorld world = (IWorld) dependencies.get("world");
 		// The helper returns a copy of the slot. It returns the empty stack when there is no tile
 		// entity or no item-handler capability, and an empty result never matches.
-		if (new ItemStack(MoonWaitBlock.block, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(MoonWaitBlock.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -62,12 +62,12 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(15, 90, 15), (int) (0))).func_77973_b()) {
+		}.getItemStack(new BlockPos(15, 90, 15), 0)).func_77973_b()) {
 			TileEntity _ent = world.func_175625_s(new BlockPos(15, 90, 15));
 			if (_ent != null) {
-				int _sltid = (int) 0;
-				ItemStack _setstack = new ItemStack(StringCrystalItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				int _sltid = 0;
+				ItemStack _setstack = new ItemStack(StringCrystalItem.block, 1);
+				_setstack.func_190920_e(1);
 				// The crystal is written only if the handler is modifiable. Otherwise the slot
 				// keeps its item, but the rest of the branch still runs.
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -112,10 +112,10 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 					// The reward is 10000 experience points plus one TowXPItem. The helper drops
 					// the item at the player when the inventory has no room.
 					if ((entityiterator instanceof PlayerEntity))
-						((PlayerEntity) entityiterator).func_195068_e((int) 10000);
+						((PlayerEntity) entityiterator).func_195068_e(10000);
 					if (entityiterator instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(TowXPItemItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(TowXPItemItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entityiterator), _setstack);
 					}
 				} else {
@@ -129,7 +129,7 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 		// The first branch may already have overwritten slot 0 with the string crystal, so this
 		// check reads the updated slot. Both branches run in one call only if that crystal's item
 		// equals the moon steel item.
-		if (new ItemStack(MoonSteelItem.block, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(MoonSteelItem.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -138,12 +138,12 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(15, 90, 15), (int) (0))).func_77973_b()) {
+		}.getItemStack(new BlockPos(15, 90, 15), 0)).func_77973_b()) {
 			TileEntity _ent = world.func_175625_s(new BlockPos(15, 90, 15));
 			if (_ent != null) {
-				int _sltid = (int) 0;
-				ItemStack _setstack = new ItemStack(SteelCrystalItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				int _sltid = 0;
+				ItemStack _setstack = new ItemStack(SteelCrystalItem.block, 1);
+				_setstack.func_190920_e(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
@@ -174,12 +174,12 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 					if ((entityiterator instanceof PlayerEntity) && !entityiterator.field_70170_p.func_201670_d())
 						((PlayerEntity) entityiterator).func_146105_b(new StringTextComponent("mission clear steel"), (true));
 					if (entityiterator instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(TowXPItemItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(TowXPItemItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entityiterator), _setstack);
 					}
 					if ((entityiterator instanceof PlayerEntity))
-						((PlayerEntity) entityiterator).func_195068_e((int) 10000);
+						((PlayerEntity) entityiterator).func_195068_e(10000);
 				} else {
 					if (!entityiterator.field_70170_p.func_201670_d())
 						entityiterator.func_70106_y();

@@ -43,7 +43,7 @@ public class Steel2EntityDiesProcedure extends ShindensudburyModElements.ModElem
 		if (world instanceof ServerWorld) {
 			Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("shindensudbury", "green003"));
 			if (template != null) {
-				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 64, (int) 0),
+				template.func_237144_a_((ServerWorld) world, new BlockPos(0, 64, 0),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
@@ -60,15 +60,15 @@ public class Steel2EntityDiesProcedure extends ShindensudburyModElements.ModElem
 		// These four blocks ring the boss position horizontally. They are set after the template,
 		// so they replace whatever it placed there. Flag 3 notifies neighbours and sends the
 		// change to clients. This part runs even when the world is not a ServerWorld.
-		world.func_180501_a(new BlockPos((int) 16, (int) 78, (int) 15), Steel3Block.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 14, (int) 78, (int) 15), Steel3Block.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 15, (int) 78, (int) 14), Steel3Block.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 15, (int) 78, (int) 16), Steel3Block.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(16, 78, 15), Steel3Block.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(14, 78, 15), Steel3Block.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(15, 78, 14), Steel3Block.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(15, 78, 16), Steel3Block.block.func_176223_P(), 3);
 		wrtyrty = (double) 65;
 		// Twelve passes starting at 65 fill y 65 to 76 at (15, 15). That leaves y 77 open directly
 		// below the boss at 78.
-		for (int index0 = 0; index0 < (int) (12); index0++) {
-			world.func_180501_a(new BlockPos((int) 15, (int) wrtyrty, (int) 15), Steel3Block.block.func_176223_P(), 3);
+		for (int index0 = 0; index0 < 12; index0++) {
+			world.func_180501_a(new BlockPos(15, (int) wrtyrty, 15), Steel3Block.block.func_176223_P(), 3);
 			wrtyrty = (double) ((wrtyrty) + 1);
 		}
 	}

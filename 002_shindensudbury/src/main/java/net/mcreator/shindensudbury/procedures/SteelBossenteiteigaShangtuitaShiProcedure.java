@@ -44,12 +44,12 @@ public class SteelBossenteiteigaShangtuitaShiProcedure extends ShindensudburyMod
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76429_m);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1));
 		}
 		// On any other difficulty only the resistance above applies.
 		if (world.func_175659_aa() == Difficulty.HARD) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 40, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 40, 0));
 		}
 	}
 }

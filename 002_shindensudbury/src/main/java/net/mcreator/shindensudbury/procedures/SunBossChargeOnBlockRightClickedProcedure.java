@@ -115,7 +115,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 			// the checks below see the raised value: stored -1 becomes 0 and runs the blaze wave,
 			// stored 0 becomes 1 and skips straight to the clear check, and stored 2 becomes 3 and
 			// reaches the respawn check at the end.
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ClearStoneItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ClearStoneItem.block, 1))) {
 				{
 					// If the entity has no capability, the read falls back to a fresh default and
 					// ifPresent writes nothing, so the level is never stored.
@@ -130,8 +130,8 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 				if (entity instanceof PlayerEntity) {
 					// Takes one Clear Stone as the cost of the charge. The predicate compares
 					// items only, so any stack of that item can pay.
-					ItemStack _setstack = new ItemStack(ClearStoneItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _setstack = new ItemStack(ClearStoneItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if ((double) 0 == (entity
@@ -141,7 +141,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 					// which always falls in 13..18, so they spread along a diagonal. For example,
 					// i8 = 4.2 gives 14, then 17.2 gives 17, then 30.2 % 25 = 5.2 gives 15.
 					i8 = (double) (Math.random() * 25);
-					for (int index0 = 0; index0 < (int) (35); index0++) {
+					for (int index0 = 0; index0 < 35; index0++) {
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new SuperBlazeEntity.CustomEntity(SuperBlazeEntity.entity, (World) world);
 							entityToSpawn.func_70012_b(13 + Math.ceil((i8 % 25) / 5), 140, 13 + Math.ceil((i8 % 25) / 5),
@@ -247,11 +247,11 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 					// Scan the arena cube for lava
 					py = (double) -8;
 					enotfound = (false);
-					for (int index1 = 0; index1 < (int) (15); index1++) {
+					for (int index1 = 0; index1 < 15; index1++) {
 						pz = (double) -8;
-						for (int index2 = 0; index2 < (int) (15); index2++) {
+						for (int index2 = 0; index2 < 15; index2++) {
 							px = (double) -8;
-							for (int index3 = 0; index3 < (int) (15); index3++) {
+							for (int index3 = 0; index3 < 15; index3++) {
 								if (world.func_180495_p(new BlockPos((int) (15 + px), (int) (136 + py), (int) (15 + pz))).func_177230_c() == Blocks.field_150353_l
 										.func_176223_P().func_177230_c()
 										|| world.func_180495_p(new BlockPos((int) (15 + px), (int) (136 + py), (int) (15 + pz))).func_177230_c() == Blocks.field_150353_l
@@ -266,7 +266,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 					}
 					if (!enotfound) {
 						i8 = (double) (Math.random() * 25);
-						for (int index4 = 0; index4 < (int) (35); index4++) {
+						for (int index4 = 0; index4 < 35; index4++) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new SuperBlazeEntity.CustomEntity(SuperBlazeEntity.entity, (World) world);
 								entityToSpawn.func_70012_b(13 + Math.ceil((i8 % 25) / 5), 140, 13 + Math.ceil((i8 % 25) / 5),

@@ -88,14 +88,14 @@ public class SunBossChargeRedstoneOnProcedure extends ShindensudburyModElements.
 					// Item entities are only created when the world is not client side.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) 15, (double) 148, (double) 15,
-								new ItemStack(ClearStoneItem.block, (int) (1)));
+								new ItemStack(ClearStoneItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) 15, (double) 148, (double) 15,
-								new ItemStack(Items.field_196100_at, (int) (1)));
+								new ItemStack(Items.field_196100_at, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}

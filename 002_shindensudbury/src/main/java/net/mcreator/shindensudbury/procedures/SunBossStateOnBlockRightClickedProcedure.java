@@ -80,7 +80,7 @@ public class SunBossStateOnBlockRightClickedProcedure extends ShindensudburyModE
 			sy = 1;
 			// Scans y+1 up to y+127 and stops at the first Blocks.field_150357_h. Only blocks
 			// below that stop block can set found.
-			for (int index0 = 0; index0 < (int) (127); index0++) {
+			for (int index0 = 0; index0 < 127; index0++) {
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y + sy), (int) z)).func_177230_c() == Blocks.field_150357_h
 						.func_176223_P().func_177230_c()) {
 					sfgh = true;

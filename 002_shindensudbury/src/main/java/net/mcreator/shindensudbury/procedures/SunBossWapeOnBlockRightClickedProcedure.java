@@ -58,10 +58,10 @@ public class SunBossWapeOnBlockRightClickedProcedure extends ShindensudburyModEl
 		// Removes every ClearStone from a player's inventory, up to 64 per pass, repeating while
 		// any remain. Non-player entities skip this.
 		while (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ClearStoneItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ClearStoneItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(ClearStoneItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
+				ItemStack _stktoremove = new ItemStack(ClearStoneItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -83,7 +83,7 @@ public class SunBossWapeOnBlockRightClickedProcedure extends ShindensudburyModEl
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(ClearStoneItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ClearStoneItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -93,7 +93,7 @@ public class SunBossWapeOnBlockRightClickedProcedure extends ShindensudburyModEl
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("shindensudbury", "sunboss09"));
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 128, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 128, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 				}
@@ -103,7 +103,7 @@ public class SunBossWapeOnBlockRightClickedProcedure extends ShindensudburyModEl
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("shindensudbury", "lave_up"));
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 8, (int) 142, (int) 8),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(8, 142, 8),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 				}
@@ -111,7 +111,7 @@ public class SunBossWapeOnBlockRightClickedProcedure extends ShindensudburyModEl
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("shindensudbury", "lave_up"));
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 22, (int) 142, (int) 8),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(22, 142, 8),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 				}
@@ -119,7 +119,7 @@ public class SunBossWapeOnBlockRightClickedProcedure extends ShindensudburyModEl
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("shindensudbury", "lave_up"));
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 8, (int) 142, (int) 22),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(8, 142, 22),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 				}
@@ -127,7 +127,7 @@ public class SunBossWapeOnBlockRightClickedProcedure extends ShindensudburyModEl
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("shindensudbury", "lave_up"));
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 22, (int) 142, (int) 22),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(22, 142, 22),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 				}

@@ -60,7 +60,7 @@ public class SunWapeOnBlockRightClickedProcedure extends ShindensudburyModElemen
 		ItemStack rtuy = ItemStack.field_190927_a;
 		{
 			final BlockPos pos = new BlockPos(15, 90, 15);
-			final int sltid = (int) 0;
+			final int sltid = 0;
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 			TileEntity _ent = world.func_175625_s(pos);
 			if (_ent != null)
@@ -108,7 +108,7 @@ public class SunWapeOnBlockRightClickedProcedure extends ShindensudburyModElemen
 				// Puts back the stack read at the start, with its count forced to 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos(15, 90, 15));
 				final int _setval = 1;
-				final int _sltid = (int) 0;
+				final int _sltid = 0;
 				ItemStack _setstack = rtuy;
 				_setstack.func_190920_e(_setval);
 				if (_ent != null)
@@ -128,8 +128,8 @@ public class SunWapeOnBlockRightClickedProcedure extends ShindensudburyModElemen
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(15, 90, 15));
-				final int _sltid = (int) 0;
-				final int _amount = (int) 1;
+				final int _sltid = 0;
+				final int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {

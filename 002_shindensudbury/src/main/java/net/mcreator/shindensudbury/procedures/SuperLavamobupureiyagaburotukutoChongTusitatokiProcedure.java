@@ -45,7 +45,7 @@ public class SuperLavamobupureiyagaburotukutoChongTusitatokiProcedure extends Sh
 		double ergethrt = 0;
 		// Only the item in the head slot (armor index 3) is compared, so count and tags don't
 		// matter. A non-living entity compares an empty stack and always enters the branch.
-		if (new ItemStack(GreenXArmorItem.helmet, (int) (1)).func_77973_b() != (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+		if (new ItemStack(GreenXArmorItem.helmet, 1).func_77973_b() != (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Amplifier by difficulty: 2 on peaceful, 16 on easy, 64 on normal and 255 on hard.
 			ergethrt = (double) 2;
@@ -56,7 +56,7 @@ public class SuperLavamobupureiyagaburotukutoChongTusitatokiProcedure extends Sh
 			if (world.func_175659_aa() == Difficulty.HARD)
 				ergethrt = (double) 255;
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FlameOutPotion.potion, (int) 60, (int) ergethrt));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FlameOutPotion.potion, 60, (int) ergethrt));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76426_n);
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -66,11 +66,11 @@ public class SuperLavamobupureiyagaburotukutoChongTusitatokiProcedure extends Sh
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx);
 					// The helmet, KingRed and GreenStickC items are left out of this step.
-					if (new ItemStack(GreenXArmorItem.helmet, (int) (1)).func_77973_b() != itemstackiterator.func_77973_b()
-							&& new ItemStack(KingRedItem.block, (int) (1)).func_77973_b() != itemstackiterator.func_77973_b()
-							&& new ItemStack(GreenStickCItem.block, (int) (1)).func_77973_b() != itemstackiterator.func_77973_b()) {
+					if (new ItemStack(GreenXArmorItem.helmet, 1).func_77973_b() != itemstackiterator.func_77973_b()
+							&& new ItemStack(KingRedItem.block, 1).func_77973_b() != itemstackiterator.func_77973_b()
+							&& new ItemStack(GreenStickCItem.block, 1).func_77973_b() != itemstackiterator.func_77973_b()) {
 						ItemStack _ist = itemstackiterator;
-						if (_ist.func_96631_a((int) 1, new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}

@@ -100,7 +100,7 @@ public class Thunder1OnEntityTickUpdateProcedure extends ShindensudburyModElemen
 				// 29 steps with wetytr 0–28 cover coordinates 1–29. This gives lines at x 7 and x
 				// 22 running along z, and at z 22 and z 7 running along x: 116 bolts in total, at
 				// fixed world positions rather than relative to the entity.
-				for (int index0 = 0; index0 < (int) (29); index0++) {
+				for (int index0 = 0; index0 < 29; index0++) {
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(7, 65, (1 + wetytr))));

@@ -32,6 +32,6 @@ public class UmeboshiOnigiriFoodEatenProcedure extends ShindensudburyModElements
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76431_k);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 0, (false), (false)));
 	}
 }

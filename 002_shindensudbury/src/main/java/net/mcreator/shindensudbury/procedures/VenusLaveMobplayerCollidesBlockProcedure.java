@@ -56,10 +56,10 @@ public class VenusLaveMobplayerCollidesBlockProcedure extends ShindensudburyModE
 		// The effect lasts 15 ticks at amplifier 3. Non-living entities get no effect and still go
 		// through the armor loop with empty stacks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 15, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 15, 3));
 		slot = 0;
 		// slot runs 0 to 3 over the ARMOR group. It is a double only to be cast back to int.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			itemstack = entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) slot))
 					: ItemStack.field_190927_a;
@@ -69,11 +69,11 @@ public class VenusLaveMobplayerCollidesBlockProcedure extends ShindensudburyModE
 				ItemStack _setstack = (itemstack);
 				// With a null player, the wear call returns true once the item breaks. The stack
 				// then loses one item and its damage is reset to 0.
-				if (_setstack.func_96631_a((int) 1, new Random(), null)) {
-					_setstack.func_190918_g((int) 1);
+				if (_setstack.func_96631_a(1, new Random(), null)) {
+					_setstack.func_190918_g(1);
 					_setstack.func_196085_b(0);
 				}
-				if ((int) 0 == itemstack.func_190916_E()) {
+				if (0 == itemstack.func_190916_E()) {
 					if (entity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("shindensudbury:sulfuric_acid_melt"));
@@ -88,8 +88,8 @@ public class VenusLaveMobplayerCollidesBlockProcedure extends ShindensudburyModE
 				}
 			} else {
 				ItemStack _setstack = (itemstack);
-				if (_setstack.func_96631_a((int) 1, new Random(), null)) {
-					_setstack.func_190918_g((int) 1);
+				if (_setstack.func_96631_a(1, new Random(), null)) {
+					_setstack.func_190918_g(1);
 					_setstack.func_196085_b(0);
 				}
 			}
@@ -102,14 +102,14 @@ public class VenusLaveMobplayerCollidesBlockProcedure extends ShindensudburyModE
 			for (int _idx = 0; _idx < _ihptr.get().getSlots(); _idx++) {
 				ItemStack _setstack = _ihptr.get().getStackInSlot(_idx).func_77946_l();
 				// Stacks match by item only, so count and damage are ignored.
-				if (new ItemStack(VenusStickItem.block, (int) (1)).func_77973_b() == _setstack.func_77973_b()) {
+				if (new ItemStack(VenusStickItem.block, 1).func_77973_b() == _setstack.func_77973_b()) {
 					if (_setstack.func_77952_i() == _setstack.func_77958_k()) {
 						ItemStack _setstack_c = (_setstack);
-						if (_setstack_c.func_96631_a((int) 1, new Random(), null)) {
-							_setstack_c.func_190918_g((int) 1);
+						if (_setstack_c.func_96631_a(1, new Random(), null)) {
+							_setstack_c.func_190918_g(1);
 							_setstack_c.func_196085_b(0);
 						}
-						if ((int) 0 == _setstack.func_190916_E()) {
+						if (0 == _setstack.func_190916_E()) {
 							if (entity instanceof ServerPlayerEntity) {
 								Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("shindensudbury:sulfuric_acid_melt"));
@@ -123,15 +123,15 @@ public class VenusLaveMobplayerCollidesBlockProcedure extends ShindensudburyModE
 							// giveItemToPlayer drops it at the player when the inventory has no
 							// room.
 							if ((entity instanceof PlayerEntity)) {
-								ItemStack _setstack_g = new ItemStack(VenusLightIngotItem.block, (int) (1));
-								_setstack_g.func_190920_e((int) 1);
+								ItemStack _setstack_g = new ItemStack(VenusLightIngotItem.block, 1);
+								_setstack_g.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack_g);
 							}
 						}
 					} else {
 						ItemStack _setstack_c = (_setstack);
-						if (_setstack_c.func_96631_a((int) 1, new Random(), null)) {
-							_setstack_c.func_190918_g((int) 1);
+						if (_setstack_c.func_96631_a(1, new Random(), null)) {
+							_setstack_c.func_190918_g(1);
 							_setstack_c.func_196085_b(0);
 						}
 					}

@@ -32,28 +32,28 @@ public class Vrv3OnStructureInstanceGeneratedProcedure extends ShindensudburyMod
 		if (entity instanceof PlayerEntity) {
 			// Each call removes at most 64 matching items, matched by item only. A player holding
 			// more than 64 of a type keeps the rest.
-			ItemStack _stktoremove = new ItemStack(Items.field_151117_aB, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
+			ItemStack _stktoremove = new ItemStack(Items.field_151117_aB, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(Items.field_151068_bn, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
+			ItemStack _stktoremove = new ItemStack(Items.field_151068_bn, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(Items.field_185155_bH, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
+			ItemStack _stktoremove = new ItemStack(Items.field_185155_bH, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(Items.field_185156_bI, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
+			ItemStack _stktoremove = new ItemStack(Items.field_185156_bI, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// 800000 ticks at 20 ticks a second is about 11 hours. Living non-players skip the
 		// removals but still get the effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 800000, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 800000, 255));
 	}
 }
