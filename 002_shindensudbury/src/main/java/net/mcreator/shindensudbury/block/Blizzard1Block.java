@@ -50,7 +50,7 @@ public class Blizzard1Block extends ShindensudburyModElements.ModElement {
 			// through unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class Blizzard2Block extends ShindensudburyModElements.ModElement {
 			// with count 1.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class BlueBrickBlockBlock extends ShindensudburyModElements.ModElement {
 			// brick block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class BlueCobleStoneBlock extends ShindensudburyModElements.ModElement {
 			// Yields one item of this block when the parent returns no drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class BlueFenceGateBlock extends ShindensudburyModElements.ModElement {
 			// Only an empty parent result is replaced, by exactly one gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class BlueLogBlock extends ShindensudburyModElements.ModElement {
 			// Drops from the parent win; otherwise exactly one log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

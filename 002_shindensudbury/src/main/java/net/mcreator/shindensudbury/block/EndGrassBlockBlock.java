@@ -62,7 +62,7 @@ public class EndGrassBlockBlock extends ShindensudburyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one vanilla block, not this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150377_bs, 1));
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class EnderBlockBlock extends ShindensudburyModElements.ModElement {
 				return dropsOriginal;
 			// Only when the loot table yields nothing does the block drop exactly one copy of
 			// itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class IllusionerSponeOreBlock extends ShindensudburyModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IllusionerSponeItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(IllusionerSponeItem.block, 1));
 		}
 	}
 }

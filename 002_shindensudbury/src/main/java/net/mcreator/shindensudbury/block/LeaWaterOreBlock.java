@@ -53,7 +53,7 @@ public class LeaWaterOreBlock extends ShindensudburyModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LeaWaterItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LeaWaterItem.block, 1));
 		}
 	}
 }

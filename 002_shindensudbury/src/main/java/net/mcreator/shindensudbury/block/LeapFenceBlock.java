@@ -79,7 +79,7 @@ public class LeapFenceBlock extends ShindensudburyModElements.ModElement {
 			// This falls back to one of itself only when the loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

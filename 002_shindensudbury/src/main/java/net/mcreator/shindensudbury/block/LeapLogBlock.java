@@ -75,7 +75,7 @@ public class LeapLogBlock extends ShindensudburyModElements.ModElement {
 			// Loot table drops take priority. Only an empty result yields one log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class LeapPlanksBlock extends ShindensudburyModElements.ModElement {
 			// Only an empty loot result reaches the single-plank fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class LeapSaplingBlock extends ShindensudburyModElements.ModElement {
 			// Only an empty loot result yields one sapling.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -69,7 +69,7 @@ public class LeapStairsBlock extends ShindensudburyModElements.ModElement {
 			// A nonempty loot result is returned as is. An empty one becomes one stair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

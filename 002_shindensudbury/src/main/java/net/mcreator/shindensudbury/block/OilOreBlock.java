@@ -55,7 +55,7 @@ public class OilOreBlock extends ShindensudburyModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks, the empty-loot fallback is one OilGemItem.block, not the
 			// ore itself. That item must already be registered when a block is broken.
-			return Collections.singletonList(new ItemStack(OilGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OilGemItem.block, 1));
 		}
 
 	}

@@ -89,7 +89,7 @@ public class RubberBox1Block extends ShindensudburyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drop the block itself when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

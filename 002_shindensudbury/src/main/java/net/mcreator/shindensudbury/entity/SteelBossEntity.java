@@ -106,9 +106,9 @@ public class SteelBossEntity extends ShindensudburyModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			this.func_184201_a(EquipmentSlotType.MAINHAND,
-					new ItemStack(AirBallItem.block, (int) (1)));
+					new ItemStack(AirBallItem.block, 1));
 			this.func_184201_a(EquipmentSlotType.OFFHAND,
-					new ItemStack(Items.field_190929_cY, (int) (1)));
+					new ItemStack(Items.field_190929_cY, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {

@@ -138,7 +138,7 @@ public class SulfuricAcidBossEntity extends ShindensudburyModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RedCrossItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RedCrossItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

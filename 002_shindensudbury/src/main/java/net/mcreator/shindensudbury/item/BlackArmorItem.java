@@ -65,7 +65,7 @@ public class BlackArmorItem extends ShindensudburyModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads BlackDiamondItem.block on each call rather than when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

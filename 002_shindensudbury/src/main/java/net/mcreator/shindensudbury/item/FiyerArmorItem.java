@@ -51,7 +51,7 @@ public class FiyerArmorItem extends ShindensudburyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FiyerGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FiyerGemItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -98,13 +98,13 @@ public class FukitobashiItem extends ShindensudburyModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The check below compares identity, so the fallback scan runs only when the
 				// helper returned the shared ItemStack.field_190927_a instance itself.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot from index 0 wins, and null slots are skipped.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -123,7 +123,7 @@ public class FukitobashiItem extends ShindensudburyModElements.ModElement {
 						// When func_77984_f holds for the ammo item, one is taken only if
 						// func_96631_a returns true. Otherwise one is always taken. A stack left
 						// empty is removed from the inventory.
-						if ((new ItemStack(Items.field_151065_br, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Items.field_151065_br, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -180,11 +180,11 @@ public class FukitobashiItem extends ShindensudburyModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The rendered item differs from the one returned by func_184550_j.
-			return new ItemStack(Items.field_185166_h, (int) (1));
+			return new ItemStack(Items.field_185166_h, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151065_br, (int) (1));
+			return new ItemStack(Items.field_151065_br, 1);
 		}
 
 		@Override

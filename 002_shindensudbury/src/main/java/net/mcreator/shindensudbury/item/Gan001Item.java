@@ -96,13 +96,13 @@ public class Gan001Item extends ShindensudburyModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The check below compares identity, so the fallback scan runs only for the shared
 				// ItemStack.field_190927_a instance.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot from index 0 wins, and null slots are skipped.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -120,7 +120,7 @@ public class Gan001Item extends ShindensudburyModElements.ModElement {
 						// When func_77984_f holds for the ammo item, one is taken only if
 						// func_96631_a returns true. Otherwise one is always taken. A stack left
 						// empty is removed.
-						if ((new ItemStack(Items.field_191525_da, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Items.field_191525_da, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -176,11 +176,11 @@ public class Gan001Item extends ShindensudburyModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Renders as the same item that func_184550_j returns.
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override

@@ -45,7 +45,7 @@ public class Leaf1Item extends ShindensudburyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LeafItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LeafItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -74,7 +74,7 @@ public class SapphireXArmorItem extends ShindensudburyModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient is built fresh on each call, so it reads SapphireItem.block as it
 				// stands at that moment.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -71,7 +71,7 @@ public class Sh7Item extends ShindensudburyModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_185154_aL, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_185154_aL, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class ShineGoldSwordItem extends ShindensudburyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so SilverSwordItem.block is read at that
 				// time, not when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SilverSwordItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SilverSwordItem.block, 1)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemItemGroup.tab)) {
 			@Override

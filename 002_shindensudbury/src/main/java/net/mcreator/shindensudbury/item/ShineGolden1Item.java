@@ -46,7 +46,7 @@ public class ShineGolden1Item extends ShindensudburyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

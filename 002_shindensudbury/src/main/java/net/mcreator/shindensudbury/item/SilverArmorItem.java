@@ -47,7 +47,7 @@ public class SilverArmorItem extends ShindensudburyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SilverIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SilverIngotItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class SilverSwordItem extends ShindensudburyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SilverIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SilverIngotItem.block, 1)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemItemGroup.tab)) {
 		}.setRegistryName("silver_sword"));

@@ -52,7 +52,7 @@ public class SuperChainItem extends ShindensudburyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

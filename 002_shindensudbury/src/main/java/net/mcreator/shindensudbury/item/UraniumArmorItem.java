@@ -59,7 +59,7 @@ public class UraniumArmorItem extends ShindensudburyModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// SuperUraniumIngotItem.block is read at call time, so that holder must be filled
 				// by then. The stack holds one item.
-				return Ingredient.func_193369_a(new ItemStack(SuperUraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperUraniumIngotItem.block, 1));
 			}
 
 			@Override

@@ -45,7 +45,7 @@ public class WaterArmorItem extends ShindensudburyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(WaterGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(WaterGemItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class BlockItemGroup extends ShindensudburyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SapphireBlockBlock.block, (int) (1));
+				return new ItemStack(SapphireBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

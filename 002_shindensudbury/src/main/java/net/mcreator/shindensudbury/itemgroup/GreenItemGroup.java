@@ -19,7 +19,7 @@ public class GreenItemGroup extends ShindensudburyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FukitobashiItem.block, (int) (1));
+				return new ItemStack(FukitobashiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

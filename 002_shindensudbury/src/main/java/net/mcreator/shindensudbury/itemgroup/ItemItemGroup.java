@@ -19,7 +19,7 @@ public class ItemItemGroup extends ShindensudburyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AstroSwordItem.block, (int) (1));
+				return new ItemStack(AstroSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class ShItemGroup extends ShindensudburyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Sh7Item.helmet, (int) (1));
+				return new ItemStack(Sh7Item.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class Vvv5ItemGroup extends ShindensudburyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TthrjghfdfhItem.block, (int) (1));
+				return new ItemStack(TthrjghfdfhItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class YoItemGroup extends ShindensudburyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyOreBlockBlock.block, (int) (1));
+				return new ItemStack(RubyOreBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
