@@ -53,9 +53,9 @@ public class LuminousB03RangedItemUsedProcedure extends ShindensudburyModElement
 		}
 		// 6x6 grid of particles centred on the stored position
 		sx = -3;
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			sz = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, (ShindensudburyModVariables.px + sx),
 							(ShindensudburyModVariables.py + 7), (ShindensudburyModVariables.pz + sz), 1, 3, 3, 3, 1);

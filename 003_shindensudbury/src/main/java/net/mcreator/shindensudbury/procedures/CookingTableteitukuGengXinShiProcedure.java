@@ -91,7 +91,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 							.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return result.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
 		set1 = (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
@@ -101,7 +101,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 							.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return result.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)));
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1));
 		set2 = (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
@@ -111,7 +111,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 							.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return result.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)));
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2));
 		set3 = (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
@@ -121,7 +121,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 							.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return result.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)));
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3));
 		// All stored energy is read as the remaining fuel count; it reads 0 without a tile entity
 		// or energy capability.
 		tow_fiyeR = (double) (new Object() {
@@ -180,7 +180,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (6)))
+		}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 6))
 				&& (0 == (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -190,7 +190,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (5)))))) {
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 5))))) {
 			// Each recipe compares slot 0–3 snapshots against fixed items. Every match overwrites
 			// get1, so when several match, the last one decides the output.
 			if (set0.func_77973_b() == (FlourItem.block) && set1
@@ -325,8 +325,8 @@ public class CookingTableteitukuGengXinShiProcedure {
 							// not IItemHandlerModifiable are left unchanged.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) (0);
-								int _amount = (int) (1);
+								int _sltid = 0;
+								int _amount = 1;
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 										.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable) {
@@ -340,8 +340,8 @@ public class CookingTableteitukuGengXinShiProcedure {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) (1);
-								int _amount = (int) (1);
+								int _sltid = 1;
+								int _amount = 1;
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 										.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable) {
@@ -355,8 +355,8 @@ public class CookingTableteitukuGengXinShiProcedure {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) (2);
-								int _amount = (int) (1);
+								int _sltid = 2;
+								int _amount = 1;
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 										.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable) {
@@ -370,8 +370,8 @@ public class CookingTableteitukuGengXinShiProcedure {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) (3);
-								int _amount = (int) (1);
+								int _sltid = 3;
+								int _amount = 1;
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 										.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable) {
@@ -387,9 +387,9 @@ public class CookingTableteitukuGengXinShiProcedure {
 							// replacing whatever is there.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) (5);
+								int _sltid = 5;
 								ItemStack _setstack = (get1);
-								_setstack.func_190920_e((int) 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 										.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
@@ -402,9 +402,9 @@ public class CookingTableteitukuGengXinShiProcedure {
 							// the slot's current contents.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) (6);
+								int _sltid = 6;
 								ItemStack _setstack = (set2);
-								_setstack.func_190920_e((int) 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 										.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
@@ -427,7 +427,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 									.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return result.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)))) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4))) {
 					// Slot 4 is read again here. The check above guarantees that this value is
 					// nonzero.
 					tow_fiyeR = (double) net.minecraftforge.common.ForgeHooks.getBurnTime(new Object() {
@@ -440,13 +440,13 @@ public class CookingTableteitukuGengXinShiProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return result.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)));
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4));
 					{
 						// One fuel item is removed only after its burn time has been read.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = (int) (4);
-							int _amount = (int) (1);
+							int _sltid = 4;
+							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 									.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {

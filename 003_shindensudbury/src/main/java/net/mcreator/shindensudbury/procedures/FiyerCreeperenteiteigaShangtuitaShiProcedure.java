@@ -23,6 +23,6 @@ public class FiyerCreeperenteiteigaShangtuitaShiProcedure {
 		// The effect lasts 31 ticks (about 1.5 s at 20 ticks per second), at amplifier 1 (level
 		// II), not ambient and with no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Timers1PotionEffect.potion, (int) 31, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Timers1PotionEffect.potion, 31, 1, (false), (false)));
 	}
 }

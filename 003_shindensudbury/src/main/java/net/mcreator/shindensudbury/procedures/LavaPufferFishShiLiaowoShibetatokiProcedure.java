@@ -20,9 +20,9 @@ public class LavaPufferFishShiLiaowoShibetatokiProcedure {
 		// The effect lasts 600 ticks (30 s) at amplifier 1 (level II), with default ambient and
 		// particle flags.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 600, 1));
 		// The effect lasts 800 ticks (40 s) at amplifier 1, added independently of the one above.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 800, 1));
 	}
 }

@@ -23,7 +23,7 @@ public class LavaPufferpureiyagakonoenteiteitoChongTusitatokiProcedure {
 		sourceentity.func_70097_a(DamageSource.field_76377_j, 1);
 		// The effect lasts 200 ticks (10 s) at amplifier 1 (level II).
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 200, (int) 1));
-		sourceentity.func_70015_d((int) 7);
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 1));
+		sourceentity.func_70015_d(7);
 	}
 }

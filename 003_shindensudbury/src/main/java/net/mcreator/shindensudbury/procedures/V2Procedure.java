@@ -47,7 +47,7 @@ public class V2Procedure {
 		// blocks see this stack instead of a real item.
 		ItemStack I1 = ItemStack.field_190927_a;
 		ItemStack I2 = ItemStack.field_190927_a;
-		boolean MendingT = (boolean) false;
+		boolean MendingT = false;
 		{
 			// Held as Object, so "(int) _slotid" below unboxes it. The map lookup then boxes it
 			// back as an Integer key of 0.

@@ -191,7 +191,7 @@ public class V3Procedure {
 					if (invobj instanceof Map) {
 						ItemStack _setstack = (bruh);
 						_setstack.func_190920_e(1);
-						((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+						((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -204,7 +204,7 @@ public class V3Procedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map) invobj).get((int) (0))).func_75209_a((int) (1));
+						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
 						_current.func_75142_b();
 					}
 				}
@@ -214,14 +214,14 @@ public class V3Procedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map) invobj).get((int) (1))).func_75209_a((int) (1));
+						((Slot) ((Map) invobj).get(1)).func_75209_a(1);
 						_current.func_75142_b();
 					}
 				}
 			}
 			// The amount given here matches the threshold of 7 checked above.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_82242_a((int) (-7));
+				((PlayerEntity) entity).func_82242_a(-7);
 			}
 		}
 	}
