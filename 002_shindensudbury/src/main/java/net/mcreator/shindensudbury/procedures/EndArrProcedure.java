@@ -40,8 +40,8 @@ public class EndArrProcedure extends ShindensudburyModElements.ModElement {
 					Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, (World) world);
 					entityToSpawn.func_70012_b(ShindensudburyModVariables.px + 5 * (Math.sin(30 * hinn) * Math.cos(30 * soto)),
 							ShindensudburyModVariables.py + 5 * Math.sin(30 * hinn), ShindensudburyModVariables.pz + 5 * (Math.sin(30 * hinn) * Math.sin(30 * soto)),
-							(float) 0, (float) 0);
-					entityToSpawn.func_181013_g((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
 					// These values are the spawn offset from (px, py, pz). With hinn = 0 every
 					// sine is 0, so the offset is (0, 0, 0).
 					entityToSpawn.func_213293_j(ShindensudburyModVariables.px + 5 * (Math.sin(30 * hinn) * Math.cos(30 * soto)) - ShindensudburyModVariables.px,

@@ -82,7 +82,7 @@ public class EndEffllPlayerStartsToDestroyProcedure extends ShindensudburyModEle
 						((LivingEntity) entityiterator)
 								.func_70606_j((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110143_aJ() : -1) - 10);
 				} else {
-					entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 10);
+					entityiterator.func_70097_a(DamageSource.field_76377_j, 10);
 				}
 			}
 		}
@@ -99,7 +99,7 @@ public class EndEffllPlayerStartsToDestroyProcedure extends ShindensudburyModEle
 		// 200, -3).
 		x = (double) ((-3));
 		for (int index0 = 0; index0 < 7; index0++) {
-			y = (double) (200);
+			y = 200;
 			for (int index1 = 0; index1 < 7; index1++) {
 				z = (double) ((-3));
 				for (int index2 = 0; index2 < 7; index2++) {

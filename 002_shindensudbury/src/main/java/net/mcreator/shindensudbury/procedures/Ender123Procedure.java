@@ -144,7 +144,7 @@ public class Ender123Procedure extends ShindensudburyModElements.ModElement {
 				}
 				// This sets only the static ShindensudburyModVariables.EndLevel, which every
 				// player shares. The player's capability endLevel is left unchanged here.
-				ShindensudburyModVariables.EndLevel = (double) 1;
+				ShindensudburyModVariables.EndLevel = 1;
 				if (entity instanceof PlayerEntity)
 					if (!entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("chenge"), (true));
@@ -156,14 +156,14 @@ public class Ender123Procedure extends ShindensudburyModElements.ModElement {
 			{
 				// The range check is inclusive, so endLevel 1 through 5 leads here. The capability
 				// value is reset and synced to the client before anything else.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ShindensudburyModVariables.PlayerVariables) capability).endLevel = _setval;
 					((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			// The shared static is reset even when the dimension check below fails.
-			ShindensudburyModVariables.EndLevel = (double) 0;
+			ShindensudburyModVariables.EndLevel = 0;
 			if (World.field_234920_i_ == (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_)) {
 				// Each offset runs from -255 to +256, because 512 steps start at -255, so the cube
 				// is off-centre by one block. That is 512^3 = 134,217,728 positions, each read up

@@ -79,11 +79,11 @@ public class EnderPlus1burotukugapureyaniPoHuaisaretatokiProcedure extends Shind
 		}
 		// Sweeps 256 × 256 × 256 = 16,777,216 positions: x-128 to x+127, y 0 to 255, and z-128 to
 		// z+127.
-		sx = (double) -128;
+		sx = -128;
 		for (int index0 = 0; index0 < 256; index0++) {
-			sy = (double) 0;
+			sy = 0;
 			for (int index1 = 0; index1 < 256; index1++) {
-				sz = (double) -128;
+				sz = -128;
 				for (int index2 = 0; index2 < 256; index2++) {
 					// The (int) casts truncate toward zero, so x = 10.7 with sx = -128 gives
 					// -117.3, which becomes -117. Each check rereads the state, so a block already

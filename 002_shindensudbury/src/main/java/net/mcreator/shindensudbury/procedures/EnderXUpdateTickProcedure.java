@@ -187,7 +187,7 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 						? ((LivingEntity) entityiterator).func_110143_aJ()
 						: -1)) {
 					if (entityiterator instanceof LivingEntity) {
-						((LivingEntity) entityiterator).func_70606_j((float) 2);
+						((LivingEntity) entityiterator).func_70606_j(2);
 					}
 				}
 			}

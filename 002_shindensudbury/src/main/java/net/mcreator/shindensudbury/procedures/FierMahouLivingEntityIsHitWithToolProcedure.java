@@ -26,7 +26,7 @@ public class FierMahouLivingEntityIsHitWithToolProcedure extends ShindensudburyM
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		{
 			DamageSource _dmsrc = DamageSource.field_76372_a;
-			sourceentity.func_70097_a(_dmsrc, (float) 19);
+			sourceentity.func_70097_a(_dmsrc, 19);
 		}
 	}
 }

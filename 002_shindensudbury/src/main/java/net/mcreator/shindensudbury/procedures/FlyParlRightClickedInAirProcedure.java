@@ -30,7 +30,7 @@ public class FlyParlRightClickedInAirProcedure extends ShindensudburyModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			// Entities without the variables capability are skipped, and the change is synced to
 			// the client.
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -61,58 +61,58 @@ public class GrassStickRightClickedOnBlockProcedure extends ShindensudburyModEle
 		// types. Several matches still just leave it at 1.
 		boolean onoff1 = false;
 		double onoff2 = 0;
-		onoff2 = (double) (0);
+		onoff2 = 0;
 		// onoff2 becomes 1 when the clicked block is glass or any stained glass
 		if ((Blocks.field_150359_w.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196807_gj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196808_gk.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196809_gl.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196810_gm.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196811_gn.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196812_go.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196813_gp.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196815_gq.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196816_gr.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196818_gs.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196819_gt.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196820_gu.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196821_gv.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196822_gw.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196823_gx.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		if ((Blocks.field_196824_gy.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			onoff2 = (double) (1);
+			onoff2 = 1;
 		}
 		// The block is replaced with air before the tool is damaged or drops are made. Any path
 		// that reaches this point consumes the block.

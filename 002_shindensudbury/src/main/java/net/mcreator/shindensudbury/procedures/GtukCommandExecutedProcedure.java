@@ -105,7 +105,7 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 		{
 			// The first argument is looked up under the string key "0". A missing argument becomes
 			// "" and fails to parse, so it lands in the catch below.
-			String _tmpVal = (String) (cmdparams.get(((int) (double) 0) + ""));
+			String _tmpVal = (String) (cmdparams.get(((int) 0) + ""));
 			if (_tmpVal == null)
 				_tmpVal = "";
 			try {
@@ -199,21 +199,21 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 			// coordinate it reads.
 			for (int index3 = 0; index3 < 32; index3++) {
 				i = (double) (entity.field_70170_p.func_217299_a(
-						new RayTraceContext(entity.func_174824_e((float) (1)),
-								entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i((float) (1)).field_72450_a * d,
-										entity.func_70676_i((float) (1)).field_72448_b * d, entity.func_70676_i((float) (1)).field_72449_c * d),
+						new RayTraceContext(entity.func_174824_e(1),
+								entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * d,
+										entity.func_70676_i(1).field_72448_b * d, entity.func_70676_i(1).field_72449_c * d),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177958_n());
 				j = (double) (entity.field_70170_p.func_217299_a(
-						new RayTraceContext(entity.func_174824_e((float) (1)),
-								entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i((float) (1)).field_72450_a * d,
-										entity.func_70676_i((float) (1)).field_72448_b * d, entity.func_70676_i((float) (1)).field_72449_c * d),
+						new RayTraceContext(entity.func_174824_e(1),
+								entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * d,
+										entity.func_70676_i(1).field_72448_b * d, entity.func_70676_i(1).field_72449_c * d),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177956_o());
 				k = (double) (entity.field_70170_p.func_217299_a(
-						new RayTraceContext(entity.func_174824_e((float) (1)),
-								entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i((float) (1)).field_72450_a * d,
-										entity.func_70676_i((float) (1)).field_72448_b * d, entity.func_70676_i((float) (1)).field_72449_c * d),
+						new RayTraceContext(entity.func_174824_e(1),
+								entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * d,
+										entity.func_70676_i(1).field_72448_b * d, entity.func_70676_i(1).field_72449_c * d),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177952_p());
 				if ((world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))

@@ -117,10 +117,10 @@ public class Gui33xxx1Procedure extends ShindensudburyModElements.ModElement {
 			{
 				// The entity is moved only after the rebuild, so it lands in the new structure.
 				Entity _ent = entity;
-				_ent.func_70634_a((double) 7, (double) 92, (double) 7);
+				_ent.func_70634_a(7, 92, 7);
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 7, (double) 92,
-							(double) 7, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(7, 92,
+							7, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			{

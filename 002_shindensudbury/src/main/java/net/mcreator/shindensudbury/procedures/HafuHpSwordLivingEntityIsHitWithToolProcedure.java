@@ -37,7 +37,7 @@ public class HafuHpSwordLivingEntityIsHitWithToolProcedure extends Shindensudbur
 				// not on the entity. When its item is KingRedItem.block, the value is set to 1.
 				if ((new ItemStack(KingRedItem.block, 1).func_77973_b()) == (ShindensudburyModVariables.greenfffs).func_77973_b()) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_70606_j((float) 1);
+						((LivingEntity) entity).func_70606_j(1);
 				} else {
 					// Otherwise the func_110143_aJ value is halved and floored, so 7 becomes 3 and
 					// 1 becomes 0.

@@ -32,6 +32,6 @@ public class Hp1ToBulletHitsPlayerProcedure extends ShindensudburyModElements.Mo
 				? ((LivingEntity) sourceentity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b())
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_70606_j((float) 1);
+				((LivingEntity) sourceentity).func_70606_j(1);
 	}
 }

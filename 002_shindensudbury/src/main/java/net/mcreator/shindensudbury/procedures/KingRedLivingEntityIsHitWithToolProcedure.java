@@ -39,7 +39,7 @@ public class KingRedLivingEntityIsHitWithToolProcedure extends ShindensudburyMod
 			if (!(entity instanceof PlayerEntity) && !(entity instanceof EnderDragonEntity)) {
 				// 256 hits of 256 damage each, up to 65,536 requested in total.
 				for (int index0 = 0; index0 < 256; index0++) {
-					entity.func_70097_a(DamageSource.field_76380_i, (float) 256);
+					entity.func_70097_a(DamageSource.field_76380_i, 256);
 				}
 			}
 		} else {
@@ -53,7 +53,7 @@ public class KingRedLivingEntityIsHitWithToolProcedure extends ShindensudburyMod
 					&& (new ItemStack(KingRedItem.block, 1).func_77973_b() == ShindensudburyModVariables.greenfffs.func_77973_b())) {
 				// 1024 hits of 10000 damage each.
 				for (int index1 = 0; index1 < 1024; index1++) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 10000);
+					entity.func_70097_a(DamageSource.field_76377_j, 10000);
 				}
 			}
 		}

@@ -83,56 +83,56 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 					new AxisAlignedBB(
 							entity
 									.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e((float) 1)
+											entity.func_174824_e(1)
 													.func_72441_c(
-															entity.func_70676_i((float) 1).field_72450_a * 5,
-															entity.func_70676_i((float) 1).field_72448_b * 5,
-															entity.func_70676_i((float) 1).field_72449_c * 5),
+															entity.func_70676_i(1).field_72450_a * 5,
+															entity.func_70676_i(1).field_72448_b * 5,
+															entity.func_70676_i(1).field_72449_c * 5),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n() - 2.5,
 							entity
 									.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e((float) 1)
+											entity.func_174824_e(1)
 													.func_72441_c(
-															entity.func_70676_i((float) 1).field_72450_a * 5,
-															entity.func_70676_i((float) 1).field_72448_b * 5,
-															entity.func_70676_i((float) 1).field_72449_c * 5),
+															entity.func_70676_i(1).field_72450_a * 5,
+															entity.func_70676_i(1).field_72448_b * 5,
+															entity.func_70676_i(1).field_72449_c * 5),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - 2.5,
 							entity
 									.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e((float) 1)
+											entity.func_174824_e(1)
 													.func_72441_c
-															(entity.func_70676_i((float) 1).field_72450_a * 5,
-																	entity.func_70676_i((float) 1).field_72448_b * 5,
-																	entity.func_70676_i((float) 1).field_72449_c * 5),
+															(entity.func_70676_i(1).field_72450_a * 5,
+																	entity.func_70676_i(1).field_72448_b * 5,
+																	entity.func_70676_i(1).field_72449_c * 5),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p() - 2.5,
 							entity
 									.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e((float) 1)
+											entity.func_174824_e(1)
 													.func_72441_c(
-															entity.func_70676_i((float) 1).field_72450_a * 5,
-															entity.func_70676_i((float) 1).field_72448_b * 5,
-															entity.func_70676_i((float) 1).field_72449_c * 5),
+															entity.func_70676_i(1).field_72450_a * 5,
+															entity.func_70676_i(1).field_72448_b * 5,
+															entity.func_70676_i(1).field_72449_c * 5),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n() + 2.5,
 							entity
 									.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e((float) 1)
+											entity.func_174824_e(1)
 													.func_72441_c(
-															entity.func_70676_i((float) 1).field_72450_a * 5,
-															entity.func_70676_i((float) 1).field_72448_b * 5,
-															entity.func_70676_i((float) 1).field_72449_c * 5),
+															entity.func_70676_i(1).field_72450_a * 5,
+															entity.func_70676_i(1).field_72448_b * 5,
+															entity.func_70676_i(1).field_72449_c * 5),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() + 2.5,
 							entity
 									.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e((float) 1)
+											entity.func_174824_e(1)
 													.func_72441_c
-															(entity.func_70676_i((float) 1).field_72450_a * 5,
-																	entity.func_70676_i((float) 1).field_72448_b * 5,
-																	entity.func_70676_i((float) 1).field_72449_c * 5),
+															(entity.func_70676_i(1).field_72450_a * 5,
+																	entity.func_70676_i(1).field_72448_b * 5,
+																	entity.func_70676_i(1).field_72449_c * 5),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p() + 2.5),
 					null).stream()
@@ -142,48 +142,48 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 						// ordering and the box would disagree.
 						double _dist1 = _getent1.func_70092_e(
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e((float) 1)
-												.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
-														entity.func_70676_i((float) 1).field_72448_b * 5,
-														entity.func_70676_i((float) 1).field_72449_c * 5),
+										entity.func_174824_e(1)
+												.func_72441_c(entity.func_70676_i(1).field_72450_a * 5,
+														entity.func_70676_i(1).field_72448_b * 5,
+														entity.func_70676_i(1).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e((float) 1)
-												.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
-														entity.func_70676_i((float) 1).field_72448_b * 5,
-														entity.func_70676_i((float) 1).field_72449_c * 5),
+										entity.func_174824_e(1)
+												.func_72441_c(entity.func_70676_i(1).field_72450_a * 5,
+														entity.func_70676_i(1).field_72448_b * 5,
+														entity.func_70676_i(1).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e((float) 1)
+										entity.func_174824_e(1)
 												.func_72441_c
-														(entity.func_70676_i((float) 1).field_72450_a * 5,
-																entity.func_70676_i((float) 1).field_72448_b * 5,
-																entity.func_70676_i((float) 1).field_72449_c * 5),
+														(entity.func_70676_i(1).field_72450_a * 5,
+																entity.func_70676_i(1).field_72448_b * 5,
+																entity.func_70676_i(1).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p());
 						double _dist2 = _getent2.func_70092_e(
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e((float) 1)
-												.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
-														entity.func_70676_i((float) 1).field_72448_b * 5,
-														entity.func_70676_i((float) 1).field_72449_c * 5),
+										entity.func_174824_e(1)
+												.func_72441_c(entity.func_70676_i(1).field_72450_a * 5,
+														entity.func_70676_i(1).field_72448_b * 5,
+														entity.func_70676_i(1).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e((float) 1)
-												.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
-														entity.func_70676_i((float) 1).field_72448_b * 5,
-														entity.func_70676_i((float) 1).field_72449_c * 5),
+										entity.func_174824_e(1)
+												.func_72441_c(entity.func_70676_i(1).field_72450_a * 5,
+														entity.func_70676_i(1).field_72448_b * 5,
+														entity.func_70676_i(1).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e((float) 1)
+										entity.func_174824_e(1)
 												.func_72441_c
-														(entity.func_70676_i((float) 1).field_72450_a * 5,
-																entity.func_70676_i((float) 1).field_72448_b * 5,
-																entity.func_70676_i((float) 1).field_72449_c * 5),
+														(entity.func_70676_i(1).field_72450_a * 5,
+																entity.func_70676_i(1).field_72448_b * 5,
+																entity.func_70676_i(1).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p());
 						// Both distances are measured to the same traced block, so this orders
@@ -214,17 +214,17 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 							(entityiterator.func_226281_cx_() - entity.func_226281_cx_()) / (wetwert * wetwert));
 					// Every target takes this 1 damage whatever book is held. The book branches
 					// below add their own damage on top of it.
-					entityiterator.func_70097_a(DamageSource.field_76376_m, (float) 1);
+					entityiterator.func_70097_a(DamageSource.field_76376_m, 1);
 					entityiterator.field_70172_ad = 0;
 					// Each book is tested with its own if rather than else-if. The held stack has
 					// a single item, so at most one branch runs per target. Only the item is
 					// compared, so the count of 1 on the new stack does not matter.
 					if (new ItemStack(MagicBook2Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
-						entityiterator.func_70097_a(DamageSource.field_76372_a, (float) 1);
+						entityiterator.func_70097_a(DamageSource.field_76372_a, 1);
 						entityiterator.func_70015_d(5);
 					}
 					if (new ItemStack(MagicBook3Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
-						entityiterator.func_70097_a(DamageSource.field_220302_v, (float) 1);
+						entityiterator.func_70097_a(DamageSource.field_220302_v, 1);
 						// The caster gains 1 on top of its current value once for every target
 						// hit, so three targets add 3. The -1 fallback can never be reached,
 						// because the guard above already requires a LivingEntity.
@@ -281,24 +281,24 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 						// One particle per target, starting at the target's position with motion
 						// (0, 1, 0).
 						world.func_195594_a((IParticleData) Part1Particle.particle, entityiterator.func_226277_ct_(),
-								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (double) 0, (double) 1, (double) 0);
+								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), 0, 1, 0);
 					}
 					if (new ItemStack(MagicBook4Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
-						entityiterator.func_70097_a(DamageSource.field_76369_e, (float) 2);
+						entityiterator.func_70097_a(DamageSource.field_76369_e, 2);
 						// Four particles leave the target upward, with ±0.3 on x and on z, so they
 						// spread as a cross. The last three arguments are motion, not an offset
 						// from the target.
 						world.func_195594_a((IParticleData) ParticleTypes.field_218425_n, entityiterator.func_226277_ct_(),
-								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (double) 0, (double) 1, 0.3);
+								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), 0, 1, 0.3);
 						world.func_195594_a((IParticleData) ParticleTypes.field_218425_n, entityiterator.func_226277_ct_(),
-								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (double) 0, (double) 1, -0.3);
+								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), 0, 1, -0.3);
 						world.func_195594_a((IParticleData) ParticleTypes.field_218425_n, entityiterator.func_226277_ct_(),
-								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), 0.3, (double) 1, (double) 0);
+								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), 0.3, 1, 0);
 						world.func_195594_a((IParticleData) ParticleTypes.field_218425_n, entityiterator.func_226277_ct_(),
-								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), -0.3, (double) 1, (double) 0);
+								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), -0.3, 1, 0);
 					}
 					if (new ItemStack(MagicBook5Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
-						entityiterator.func_70097_a(DamageSource.field_180137_b, (float) 1);
+						entityiterator.func_70097_a(DamageSource.field_180137_b, 1);
 						// The duration is 100 ticks, which is 5 seconds at 20 ticks per second.
 						// Amplifier 1 is effect level II. The effect is reapplied once per target
 						// hit, not once per swing.
@@ -306,7 +306,7 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 100, 1));
 					}
 					if (new ItemStack(MagicBook6Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
-						entityiterator.func_70097_a(DamageSource.field_82728_o, (float) 1);
+						entityiterator.func_70097_a(DamageSource.field_82728_o, 1);
 						// Amplifier 5 gives level VI for 100 ticks, applied to the caster, not the
 						// target.
 						if (entity instanceof LivingEntity)
@@ -315,13 +315,13 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 					if (new ItemStack(MagicBook7Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
 						// MagicBook7 and MagicBook8 use the same damage source. They differ only
 						// in amount: 5 here and 1 below, on top of the shared 1.
-						entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 5);
+						entityiterator.func_70097_a(DamageSource.field_76377_j, 5);
 					}
 					if (new ItemStack(MagicBook8Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
-						entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 1);
+						entityiterator.func_70097_a(DamageSource.field_76377_j, 1);
 					}
 					if (new ItemStack(MagicBook9Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
-						entityiterator.func_70097_a(DamageSource.field_82727_n, (float) 1);
+						entityiterator.func_70097_a(DamageSource.field_82727_n, 1);
 						// Amplifier 2 gives level III for 100 ticks on the caster, reapplied for
 						// each target hit.
 						if (entity instanceof LivingEntity)
@@ -330,7 +330,7 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 					if (new ItemStack(MagicBook10Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
 						// Highest book damage apart from MagicBook7: 3 plus the shared 1, so 4 per
 						// target.
-						entityiterator.func_70097_a(DamageSource.field_220302_v, (float) 3);
+						entityiterator.func_70097_a(DamageSource.field_220302_v, 3);
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 						// Same six slots as the MagicBook3 branch, but lowered by 3 per target
@@ -387,7 +387,7 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 													: ItemStack.field_190927_a).func_77952_i() - 3);
 						}
 						world.func_195594_a((IParticleData) Part1Particle.particle, entityiterator.func_226277_ct_(),
-								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (double) 0, (double) 1, (double) 0);
+								entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), 0, 1, 0);
 					}
 				}
 			}

@@ -74,7 +74,7 @@ public class RundamRedUpdateTickProcedure extends ShindensudburyModElements.ModE
 					// func_70606_j clamps to the entity's max health, so a boss whose max health
 					// is under 100 is simply set to full.
 					if (entityiterator instanceof LivingEntity)
-						((LivingEntity) entityiterator).func_70606_j((float) 100);
+						((LivingEntity) entityiterator).func_70606_j(100);
 				}
 			}
 		}

@@ -46,7 +46,7 @@ public class SapphireXArmorHelmetTickEventProcedure extends ShindensudburyModEle
 		if (6 > (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
 				: -1)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 6);
+				((LivingEntity) entity).func_70606_j(6);
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(LimitUpPotion.potion);

@@ -183,7 +183,7 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 				// while the boss is alive.
 				if (entity.func_70089_S() && 20 >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
 						: -1)) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 30);
+					entity.func_70097_a(DamageSource.field_76377_j, 30);
 					// The drop is spawned only when the world is not client side.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(WaterBossZItem.block, 1));
@@ -316,7 +316,7 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 			// func_213386_a needs a ServerWorld. In any other world nothing spawns.
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new GuardianEntity(EntityType.field_200761_A, (World) world);
-				entityToSpawn.func_70012_b((x), (y), (z), (float) (world.func_201674_k().nextFloat() * 360), (float) 0);
+				entityToSpawn.func_70012_b((x), (y), (z), (float) (world.func_201674_k().nextFloat() * 360), 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

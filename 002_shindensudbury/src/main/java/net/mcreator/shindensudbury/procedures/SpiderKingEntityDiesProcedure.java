@@ -95,15 +95,15 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
 						}
-					}.compareDistOf((double) 15, (double) 77, (double) 15)).collect(Collectors.toList())) {
+					}.compareDistOf(15, 77, 15)).collect(Collectors.toList())) {
 				if (entityiterator instanceof PlayerEntity) {
 					Entity _ent1 = entityiterator;
 					// This sets the server-side position. For a server player the connection call
 					// also sends (7, 92, 7) to the client with the current yaw and pitch. The
 					// empty flag set makes every coordinate absolute.
-					_ent1.func_70634_a((double) 7, (double) 92, (double) 7);
+					_ent1.func_70634_a(7, 92, 7);
 					if (_ent1 instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent1).field_71135_a.func_175089_a((double) 7, (double) 92, (double) 7, _ent1.field_70177_z, _ent1.field_70125_A,
+						((ServerPlayerEntity) _ent1).field_71135_a.func_175089_a(7, 92, 7, _ent1.field_70177_z, _ent1.field_70125_A,
 								Collections.emptySet());
 					}
 					// The true flag shows the message in the action bar instead of chat.
@@ -163,12 +163,12 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
 						}
-					}.compareDistOf((double) 15, (double) 77, (double) 15)).collect(Collectors.toList())) {
+					}.compareDistOf(15, 77, 15)).collect(Collectors.toList())) {
 				if (entityiterator instanceof PlayerEntity) {
 					Entity _ent1 = entityiterator;
-					_ent1.func_70634_a((double) 7, (double) 92, (double) 7);
+					_ent1.func_70634_a(7, 92, 7);
 					if (_ent1 instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent1).field_71135_a.func_175089_a((double) 7, (double) 92, (double) 7, _ent1.field_70177_z, _ent1.field_70125_A,
+						((ServerPlayerEntity) _ent1).field_71135_a.func_175089_a(7, 92, 7, _ent1.field_70177_z, _ent1.field_70125_A,
 								Collections.emptySet());
 					}
 					if ((entityiterator instanceof PlayerEntity) && !entityiterator.field_70170_p.func_201670_d())

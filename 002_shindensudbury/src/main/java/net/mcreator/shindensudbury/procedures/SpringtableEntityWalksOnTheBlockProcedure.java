@@ -21,6 +21,6 @@ public class SpringtableEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets vertical velocity to 2 and keeps the horizontal components, so an entity walking
 		// across is thrown upward without losing its heading.
-		entity.func_213293_j(entity.func_213322_ci().func_82615_a(), (double) 2, entity.func_213322_ci().func_82616_c());
+		entity.func_213293_j(entity.func_213322_ci().func_82615_a(), 2, entity.func_213322_ci().func_82616_c());
 	}
 }

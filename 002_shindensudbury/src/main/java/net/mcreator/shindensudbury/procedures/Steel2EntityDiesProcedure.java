@@ -50,7 +50,7 @@ public class Steel2EntityDiesProcedure extends ShindensudburyModElements.ModElem
 		if (world instanceof ServerWorld) {
 			Entity entityToSpawn = new SteelBossEntity.CustomEntity(SteelBossEntity.entity, (World) world);
 			// The boss is given a random yaw between 0 and 360 degrees.
-			entityToSpawn.func_70012_b((double) 15, (double) 78, (double) 15, world.func_201674_k().nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(15, 78, 15, world.func_201674_k().nextFloat() * 360F, 0);
 			// Runs the initial-spawn setup as a summoned mob.
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
@@ -64,7 +64,7 @@ public class Steel2EntityDiesProcedure extends ShindensudburyModElements.ModElem
 		world.func_180501_a(new BlockPos(14, 78, 15), Steel3Block.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(15, 78, 14), Steel3Block.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(15, 78, 16), Steel3Block.block.func_176223_P(), 3);
-		wrtyrty = (double) 65;
+		wrtyrty = 65;
 		// Twelve passes starting at 65 fill y 65 to 76 at (15, 15). That leaves y 77 open directly
 		// below the boss at 78.
 		for (int index0 = 0; index0 < 12; index0++) {

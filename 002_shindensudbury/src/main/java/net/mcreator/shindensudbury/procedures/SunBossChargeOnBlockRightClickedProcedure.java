@@ -77,24 +77,24 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double i3 = (double) 0;
-		double i8 = (double) 0;
-		double px = (double) 0;
-		double py = (double) 0;
-		double pz = (double) 0;
-		double x = (double) 0;
-		double y = (double) 0;
-		double z = (double) 0;
+		double i3 = 0;
+		double i8 = 0;
+		double px = 0;
+		double py = 0;
+		double pz = 0;
+		double x = 0;
+		double y = 0;
+		double z = 0;
 		// Only Integer and Double are accepted. Any other Number type fails the cast.
 		x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		boolean enotfound = false;
-		i3 = (double) 0;
-		px = (double) 0;
-		py = (double) 0;
-		pz = (double) 0;
+		i3 = 0;
+		px = 0;
+		py = 0;
+		pz = 0;
 		// Snap to the 32-block grid cell containing the clicked position and teleport there
 		px = (Math.floor((x / 32)) * 32);
 		pz = (Math.floor((z / 32)) * 32);
@@ -105,8 +105,8 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(px + 17.5, 134, pz + 13.5, entity.field_70177_z, entity.field_70125_A,
 					Collections.emptySet());
-		px = (double) 0;
-		pz = (double) 0;
+		px = 0;
+		pz = 0;
 		// This tests the clicked coordinates, not the snapped cell, so only clicks with x and z
 		// both in 13..18 (absolute) can advance a stage. The level-3 check at the end runs for any
 		// click.
@@ -134,7 +134,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
-				if ((double) 0 == (entity
+				if (0 == (entity
 						.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShindensudburyModVariables.PlayerVariables())).sunBosslevel) {
 					// Each of the 35 blazes spawns at 13 + ceil((i8 % 25) / 5) on both x and z,
@@ -145,8 +145,8 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new SuperBlazeEntity.CustomEntity(SuperBlazeEntity.entity, (World) world);
 							entityToSpawn.func_70012_b(13 + Math.ceil((i8 % 25) / 5), 140, 13 + Math.ceil((i8 % 25) / 5),
-									(float) 0, (float) 0);
-							entityToSpawn.func_181013_g((float) 0);
+									0, 0);
+							entityToSpawn.func_181013_g(0);
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -155,7 +155,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 						i8 = (double) (i8 + 13);
 					}
 					{
-						double _setval = (double) 1;
+						double _setval = 1;
 						entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((ShindensudburyModVariables.PlayerVariables) capability).sunBosslevel = _setval;
 							((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -173,7 +173,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 									ChatType.SYSTEM, Util.field_240973_b_);
 					}
 				}
-				if ((double) 1 == (entity
+				if (1 == (entity
 						.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShindensudburyModVariables.PlayerVariables())).sunBosslevel) {
 					enotfound = (false);
@@ -198,7 +198,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 					}
 					if (!enotfound) {
 						{
-							double _setval = (double) 2;
+							double _setval = 2;
 							entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								((ShindensudburyModVariables.PlayerVariables) capability).sunBosslevel = _setval;
 								((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -229,7 +229,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 							Entity entityToSpawn = new SunBossB4Entity.CustomEntity(SunBossB4Entity.entity, (World) world);
 							// In this branch the boss spawns at the clicked position, while the
 							// no-stone branch uses the fixed point (15, 150, 15).
-							entityToSpawn.func_70012_b(x, y, z, (float) (360 * Math.random() - 180), (float) 0);
+							entityToSpawn.func_70012_b(x, y, z, (float) (360 * Math.random() - 180), 0);
 							entityToSpawn.func_181013_g((float) (360 * Math.random() - 180));
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -241,16 +241,16 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 			} else {
 				// This path is taken when the clicker holds no Clear Stone or is not a player.
 				// Here the level is not raised first.
-				if ((double) 0 == (entity
+				if (0 == (entity
 						.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShindensudburyModVariables.PlayerVariables())).sunBosslevel) {
 					// Scan the arena cube for lava
-					py = (double) -8;
+					py = -8;
 					enotfound = (false);
 					for (int index1 = 0; index1 < 15; index1++) {
-						pz = (double) -8;
+						pz = -8;
 						for (int index2 = 0; index2 < 15; index2++) {
-							px = (double) -8;
+							px = -8;
 							for (int index3 = 0; index3 < 15; index3++) {
 								if (world.func_180495_p(new BlockPos((int) (15 + px), (int) (136 + py), (int) (15 + pz))).func_177230_c() == Blocks.field_150353_l
 										.func_176223_P().func_177230_c()
@@ -270,8 +270,8 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new SuperBlazeEntity.CustomEntity(SuperBlazeEntity.entity, (World) world);
 								entityToSpawn.func_70012_b(13 + Math.ceil((i8 % 25) / 5), 140, 13 + Math.ceil((i8 % 25) / 5),
-										(float) 0, (float) 0);
-								entityToSpawn.func_181013_g((float) 0);
+										0, 0);
+								entityToSpawn.func_181013_g(0);
 								if (entityToSpawn instanceof MobEntity)
 									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 											world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
@@ -281,7 +281,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 							i8 = (double) (i8 + 13);
 						}
 						{
-							double _setval = (double) 1;
+							double _setval = 1;
 							entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								((ShindensudburyModVariables.PlayerVariables) capability).sunBosslevel = _setval;
 								((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -298,7 +298,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 				// This runs in the same call right after the lava-free step sets level 1. The
 				// blaze spawn points (13..18, 140, 13..18) lie inside this box, so level 2 needs
 				// the arena cleared of them first.
-				if ((double) 1 == (entity
+				if (1 == (entity
 						.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShindensudburyModVariables.PlayerVariables())).sunBosslevel) {
 					enotfound = (false);
@@ -320,7 +320,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 					}
 					if (!enotfound) {
 						{
-							double _setval = (double) 2;
+							double _setval = 2;
 							entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								((ShindensudburyModVariables.PlayerVariables) capability).sunBosslevel = _setval;
 								((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -347,7 +347,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 						}
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new SunBossB4Entity.CustomEntity(SunBossB4Entity.entity, (World) world);
-							entityToSpawn.func_70012_b(15, 150, 15, (float) (360 * Math.random() - 180), (float) 0);
+							entityToSpawn.func_70012_b(15, 150, 15, (float) (360 * Math.random() - 180), 0);
 							entityToSpawn.func_181013_g((float) (360 * Math.random() - 180));
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -356,7 +356,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 						}
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new SunBossB3Entity.CustomEntity(SunBossB3Entity.entity, (World) world);
-							entityToSpawn.func_70012_b(11, 150, 11, (float) (360 * Math.random() - 180), (float) 0);
+							entityToSpawn.func_70012_b(11, 150, 11, (float) (360 * Math.random() - 180), 0);
 							entityToSpawn.func_181013_g((float) (360 * Math.random() - 180));
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -369,7 +369,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 		}
 		// This runs whatever was clicked or held. It respawns a SunBossB4 at the fixed point (15,
 		// 148, 15) only when none stands in the arena box around that point.
-		if ((double) 3 == (entity
+		if (3 == (entity
 				.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).sunBosslevel) {
 			enotfound = (false);
 			{
@@ -393,7 +393,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 					Entity entityToSpawn = new SunBossB4Entity.CustomEntity(SunBossB4Entity.entity, (World) world);
 					// The yaw here is drawn from 0..360 using the world's random, while other
 					// spawns use -180..180 from Math.random.
-					entityToSpawn.func_70012_b(15, 148, 15, world.func_201674_k().nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(15, 148, 15, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

@@ -87,14 +87,14 @@ public class SunBossChargeRedstoneOnProcedure extends ShindensudburyModElements.
 				}.getEnergyStored(world, new BlockPos(15, 157, 15)))) {
 					// Item entities are only created when the world is not client side.
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) 15, (double) 148, (double) 15,
+						ItemEntity entityToSpawn = new ItemEntity((World) world, 15, 148, 15,
 								new ItemStack(ClearStoneItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) 15, (double) 148, (double) 15,
+						ItemEntity entityToSpawn = new ItemEntity((World) world, 15, 148, 15,
 								new ItemStack(Items.field_196100_at, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -107,11 +107,11 @@ public class SunBossChargeRedstoneOnProcedure extends ShindensudburyModElements.
 			if (12 <= AZX && 400 >= AZX) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, (World) world);
-					entityToSpawn.func_70012_b((double) (1 + run % 27), (double) 155, (double) (1 + AZX1 / 27), (float) 0, (float) 0);
-					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70012_b((double) (1 + run % 27), 155, (double) (1 + AZX1 / 27), 0, 0);
+					entityToSpawn.func_181013_g(0);
 					// AZX2 is a double, so AZX2 / 5 is not truncated. For AZX2 = 12, velocity
 					// x = 2.4 - 2 = 0.4 and z = 12 % 5 - 2 = 0.
-					entityToSpawn.func_213293_j((double) ((AZX2 / 5) - 2), (double) 0, (double) ((AZX2 % 5) - 2));
+					entityToSpawn.func_213293_j((double) ((AZX2 / 5) - 2), 0, (double) ((AZX2 % 5) - 2));
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

@@ -48,13 +48,13 @@ public class SuperLavamobupureiyagaburotukutoChongTusitatokiProcedure extends Sh
 		if (new ItemStack(GreenXArmorItem.helmet, 1).func_77973_b() != (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Amplifier by difficulty: 2 on peaceful, 16 on easy, 64 on normal and 255 on hard.
-			ergethrt = (double) 2;
+			ergethrt = 2;
 			if (world.func_175659_aa() == Difficulty.EASY)
-				ergethrt = (double) 16;
+				ergethrt = 16;
 			if (world.func_175659_aa() == Difficulty.NORMAL)
-				ergethrt = (double) 64;
+				ergethrt = 64;
 			if (world.func_175659_aa() == Difficulty.HARD)
-				ergethrt = (double) 255;
+				ergethrt = 255;
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(FlameOutPotion.potion, 60, (int) ergethrt));
 			if (entity instanceof LivingEntity)

@@ -21,6 +21,6 @@ public class Vvv52LivingEntityIsHitWithItemProcedure extends ShindensudburyModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Overwrites motion outright, not adding to it. Horizontal velocity becomes 0 and vertical
 		// becomes 255 per tick, whatever the entity was doing.
-		entity.func_213293_j((double) 0, (double) 255, (double) 0);
+		entity.func_213293_j(0, 255, 0);
 	}
 }

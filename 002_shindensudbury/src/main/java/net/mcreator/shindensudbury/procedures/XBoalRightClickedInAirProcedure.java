@@ -32,7 +32,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		double xp = 0;
 		// The base of 90 is paid even when no check passes.
-		xp = (double) 90;
+		xp = 90;
 		// Each check needs a server player in a server world. Otherwise the conditional yields
 		// false and nothing is added, so a player that fails this test still gets exactly 90.
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
