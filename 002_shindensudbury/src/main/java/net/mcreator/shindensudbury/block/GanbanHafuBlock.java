@@ -69,7 +69,7 @@ public class GanbanHafuBlock extends ShindensudburyModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type. A DOUBLE slab drops 2, and a TOP or BOTTOM
 			// slab drops 1. It applies only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

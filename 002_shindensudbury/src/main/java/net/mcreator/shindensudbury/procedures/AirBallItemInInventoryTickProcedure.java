@@ -268,7 +268,7 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 				});
 			}
 			if (world instanceof World) {
-				((GameRules.BooleanValue) (((World) world).func_82736_K().func_223585_a(InfinityCrystalGameRule.gamerule)))
+				((((World) world).func_82736_K().func_223585_a(InfinityCrystalGameRule.gamerule)))
 						.func_223570_a(true, ((World) world).func_73046_m());
 			}
 		}
@@ -281,7 +281,7 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 				&& ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_185904_a() == Material.field_151579_a)
 				&& ((entity instanceof LivingEntity))) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5,
-					(int) EnchantmentHelper.func_77506_a(FlyMiningEnchantment.enchantment,
+					EnchantmentHelper.func_77506_a(FlyMiningEnchantment.enchantment,
 							(entity instanceof LivingEntity)
 									? ((LivingEntity) entity)
 											.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))

@@ -111,7 +111,7 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
          // Each crystal test rereads the capability, falling back to a fresh PlayerVariables when
          // the entity has none. The tests are separate ifs rather than else-if, and every matching
          // branch sets crystalActive so the wear step below can run.
-         if (((ShindensudburyModVariables.PlayerVariables)entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(FlyCrystalItem.block, 1)).func_77973_b()) {
+         if ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(FlyCrystalItem.block, 1)).func_77973_b()) {
             if (entity instanceof PlayerEntity) {
                ((PlayerEntity)entity).field_71075_bZ.field_75101_c = true;
                ((PlayerEntity)entity).func_71016_p();
@@ -120,7 +120,7 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
             crystalActive = true;
          }
 
-         if (((ShindensudburyModVariables.PlayerVariables)entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(RainCrystalItem.block, 1)).func_77973_b()) {
+         if ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(RainCrystalItem.block, 1)).func_77973_b()) {
             if (entity instanceof LivingEntity) {
                ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 5, 3, false, false));
             }
@@ -136,7 +136,7 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
             crystalActive = true;
          }
 
-         if (((ShindensudburyModVariables.PlayerVariables)entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(NormalCrystalItem.block, 1)).func_77973_b()) {
+         if ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(NormalCrystalItem.block, 1)).func_77973_b()) {
             if (entity instanceof LivingEntity) {
                ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 5, false, false));
             }
@@ -148,7 +148,7 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
             crystalActive = true;
          }
 
-         if (((ShindensudburyModVariables.PlayerVariables)entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(GrassCrystalItem.block, 1)).func_77973_b()) {
+         if ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(GrassCrystalItem.block, 1)).func_77973_b()) {
             // The long effect is re-applied only once its remaining duration drops to 5 or less.
             // An absent effect counts as 0. So it is refreshed near expiry rather than reset on
             // every call.
@@ -204,7 +204,7 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
             crystalActive = true;
          }
 
-         if (((ShindensudburyModVariables.PlayerVariables)entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(ThunderCrystalItem.block, 1)).func_77973_b()) {
+         if ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(ThunderCrystalItem.block, 1)).func_77973_b()) {
             // The box spans 15 blocks each way from the call point, a 30-block cube. Matches are
             // ordered by func_70092_e against that point, so nearer results come first.
             List<Entity> _entfound = (List)world.func_175647_a(Entity.class, new AxisAlignedBB(x - 15.0D, y - 15.0D, z - 15.0D, x + 15.0D, y + 15.0D, z + 15.0D), null).stream().sorted(new Object() {
@@ -240,7 +240,7 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
                   // The bolt is spawned only on a ServerWorld. The 11 damage below is dealt on any
                   // world.
                   if (world instanceof ServerWorld) {
-                     LightningBoltEntity _ent = (LightningBoltEntity)EntityType.field_200728_aG.func_200721_a((World)world);
+                     LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World)world);
                      // The (int) cast truncates toward zero, so negative coordinates move toward
                      // zero. For example, x = -3.7 becomes -3, not -4.
                      _ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int)entityiterator.func_226277_ct_(), (int)entityiterator.func_226278_cu_(), (int)entityiterator.func_226281_cx_())));
@@ -255,7 +255,7 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
             crystalActive = true;
          }
 
-         if (((ShindensudburyModVariables.PlayerVariables)entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(FlameCrystalItem.block, 1)).func_77973_b()) {
+         if ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(FlameCrystalItem.block, 1)).func_77973_b()) {
             if (entity instanceof LivingEntity) {
                ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 12, false, false));
             }
@@ -263,7 +263,7 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
             crystalActive = true;
          }
 
-         if (((ShindensudburyModVariables.PlayerVariables)entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(StringCrystalItem.block, 1)).func_77973_b()) {
+         if ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(StringCrystalItem.block, 1)).func_77973_b()) {
             // Scans a 5x5x5 cube with offsets -2 to +2 on each axis, 125 positions in all. Each
             // offset is reset before its inner loop because the counters are reused doubles.
             offsetX = -2.0D;
@@ -301,7 +301,7 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
             crystalActive = true;
          }
 
-         if (((ShindensudburyModVariables.PlayerVariables)entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(SteelCrystalItem.block, 1)).func_77973_b()) {
+         if ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(SteelCrystalItem.block, 1)).func_77973_b()) {
             // A smaller 5-block radius than the thunder crystal. Results are ordered nearest first
             // in the same way.
             List<Entity> _entfound = (List)world.func_175647_a(Entity.class, new AxisAlignedBB(x - 5.0D, y - 5.0D, z - 5.0D, x + 5.0D, y + 5.0D, z + 5.0D), null).stream().sorted(new Object() {
@@ -356,7 +356,7 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
             crystalActive = true;
          }
 
-         if (((ShindensudburyModVariables.PlayerVariables)entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(BlizzardCrystalItem.block, 1)).func_77973_b()) {
+         if ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(BlizzardCrystalItem.block, 1)).func_77973_b()) {
             // Uses SnowEffPotion as the skip marker. All four effects last 60 ticks with amplifier
             // 50, and the marker is applied last.
             List<Entity> _entfound = (List)world.func_175647_a(Entity.class, new AxisAlignedBB(x - 5.0D, y - 5.0D, z - 5.0D, x + 5.0D, y + 5.0D, z + 5.0D), null).stream().sorted(new Object() {
@@ -405,7 +405,7 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
          }
 
          // Only slots whose value is not already 0 are written.
-         if (((ShindensudburyModVariables.PlayerVariables)entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(ReverseCrystalItem.block, 1)).func_77973_b()) {
+         if ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal.func_77973_b() == (new ItemStack(ReverseCrystalItem.block, 1)).func_77973_b()) {
             AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
             entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
                _iitemhandlerref.set(capability);
@@ -426,14 +426,14 @@ public class CrystalCodeProcedure extends ShindensudburyModElements.ModElement {
          if (crystalActive && !world.func_72912_H().func_82574_x().func_223586_b(InfinityCrystalGameRule.gamerule) && ShindensudburyModVariables.charge % 300.0D == Math.ceil(300.0D * Math.random())) {
             // The write goes through ifPresent, so an entity without the capability keeps no
             // endurance.
-            double _setval = ((ShindensudburyModVariables.PlayerVariables)entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).backEndurance + 1.0D;
+            double _setval = (entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).backEndurance + 1.0D;
             entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                capability.backEndurance = _setval;
                capability.syncPlayerVariables(entity);
             });
             // Read after the increment, so the 500th wear step breaks the crystal. The crystal is
             // replaced with a Blocks.field_150350_a stack and endurance restarts at 0.
-            if (((ShindensudburyModVariables.PlayerVariables)entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).backEndurance >= 500.0D) {
+            if ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).backEndurance >= 500.0D) {
                ItemStack _setval1 = new ItemStack(Blocks.field_150350_a, 1);
                entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.crystal = _setval1;

@@ -67,9 +67,9 @@ public class EffectPCommandExecutedProcedure extends ShindensudburyModElements.M
 			}
 		}.convert((new Object() {
 			public String getText() {
-				String param = (String) ((HashMap) cmdparams).get((String) "0");
+				String param = (String) (cmdparams).get("0");
 				if (param != null) {
-					return (String) param;
+					return param;
 				}
 				return "";
 			}
@@ -84,9 +84,9 @@ public class EffectPCommandExecutedProcedure extends ShindensudburyModElements.M
 			}
 		}.convert((new Object() {
 			public String getText() {
-				String param = (String) ((HashMap) cmdparams).get((String) "2");
+				String param = (String) (cmdparams).get("2");
 				if (param != null) {
-					return (String) param;
+					return param;
 				}
 				return "";
 			}
@@ -101,9 +101,9 @@ public class EffectPCommandExecutedProcedure extends ShindensudburyModElements.M
 			}
 		}.convert((new Object() {
 			public String getText() {
-				String param = (String) ((HashMap) cmdparams).get((String) "3");
+				String param = (String) (cmdparams).get("3");
 				if (param != null) {
-					return (String) param;
+					return param;
 				}
 				return "";
 			}

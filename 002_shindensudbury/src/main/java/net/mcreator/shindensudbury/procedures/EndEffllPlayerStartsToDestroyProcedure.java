@@ -2,7 +2,6 @@ package net.mcreator.shindensudbury.procedures;
 
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -60,7 +59,7 @@ public class EndEffllPlayerStartsToDestroyProcedure extends ShindensudburyModEle
 					(Collections.emptySet()));
 		// Searches a 15-block cube centred on (endX, endY, endZ), 7.5 each way, sorted ascending
 		// by func_70092_e to that point.
-		for (Entity entityiterator : (List<Entity>) world
+		for (Entity entityiterator : world
 				.func_175647_a(Entity.class,
 						new AxisAlignedBB(ShindensudburyModVariables.endX - (7.5), ShindensudburyModVariables.endY - (7.5), ShindensudburyModVariables.endZ - (7.5),
 								ShindensudburyModVariables.endX + (7.5), ShindensudburyModVariables.endY + (7.5), ShindensudburyModVariables.endZ + (7.5)),

@@ -75,7 +75,7 @@ public class EndP2enteiteigaShangtuitaShiProcedure extends ShindensudburyModElem
 		if (world.func_175659_aa() == Difficulty.HARD) {
 			// ceil gives 0..1400, and 1..1400 is exactly 14 cycles of 100, so run2 is uniform over
 			// 0..99 apart from the rare exact-zero roll.
-			run2 = (double) (Math.ceil(1400 * Math.random()) % 100);
+			run2 = (Math.ceil(1400 * Math.random()) % 100);
 			// Picks the effect, normally 1..16. A roll of exactly 0.0 gives 0, which matches no
 			// branch. It is rolled once per call, so every affected player gets the same effect.
 			run = Math.ceil(Math.random() * 16);

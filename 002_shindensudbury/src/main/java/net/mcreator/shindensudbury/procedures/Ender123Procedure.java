@@ -80,7 +80,7 @@ public class Ender123Procedure extends ShindensudburyModElements.ModElement {
 		double sy = 0;
 		double sz = 0;
 		// When the capability is absent, a fresh PlayerVariables supplies the endLevel value.
-		if (0 == ((ShindensudburyModVariables.PlayerVariables) entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (0 == (entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShindensudburyModVariables.PlayerVariables())).endLevel) {
 			// Every condition must hold: one RainBorEmeraldItem in the inventory, all eight
 			// advancements done, and the world in dimension World.field_234920_i_. The advancement
@@ -149,17 +149,17 @@ public class Ender123Procedure extends ShindensudburyModElements.ModElement {
 					if (!entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("chenge"), (true));
 			}
-		} else if ((5) >= (double) ((ShindensudburyModVariables.PlayerVariables) entity
+		} else if ((5) >= (entity
 				.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).endLevel
-				&& (1) <= (double) ((ShindensudburyModVariables.PlayerVariables) entity
+				&& (1) <= (entity
 						.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).endLevel) {
 			{
 				// The range check is inclusive, so endLevel 1 through 5 leads here. The capability
 				// value is reset and synced to the client before anything else.
 				double _setval = 0;
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindensudburyModVariables.PlayerVariables) capability).endLevel = _setval;
-					((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					(capability).endLevel = _setval;
+					(capability).syncPlayerVariables(entity);
 				});
 			}
 			// The shared static is reset even when the dimension check below fails.

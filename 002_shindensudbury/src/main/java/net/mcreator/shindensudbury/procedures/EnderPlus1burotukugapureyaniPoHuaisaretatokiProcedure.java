@@ -109,11 +109,11 @@ public class EnderPlus1burotukugapureyaniPoHuaisaretatokiProcedure extends Shind
 							.func_176223_P().func_177230_c()) {
 						world.func_180501_a(new BlockPos((int) (x + sx), (int) sy, (int) (z + sz)), Blocks.field_150350_a.func_176223_P(), 3);
 					}
-					sz = (double) (sz + 1);
+					sz = (sz + 1);
 				}
-				sy = (double) (sy + 1);
+				sy = (sy + 1);
 			}
-			sx = (double) (sx + 1);
+			sx = (sx + 1);
 		}
 	}
 }

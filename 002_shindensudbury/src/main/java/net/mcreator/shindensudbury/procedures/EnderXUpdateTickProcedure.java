@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 @ShindensudburyModElements.ModElement.Tag
 public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElement {
@@ -100,7 +99,7 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 				return _retval.get();
 			}
 		}.getEnergyStored(world, new BlockPos((int) x, (int) y, (int) z));
-		Ene = (double) (Ene + 1);
+		Ene = (Ene + 1);
 		{
 			// Pushes one unit into the block's own energy store each call. With no tile or
 			// capability, this does nothing.
@@ -108,7 +107,7 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 			int _amount = 1;
 			if (_ent != null)
 				_ent.getCapability(CapabilityEnergy.ENERGY, null)
-						.ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+						.ifPresent(capability -> (capability).receiveEnergy(_amount, false));
 		}
 		// Level 0 looks only at dragons inside the fixed origin box. The box holds x and z from
 		// -64 to 64 and y from 64 to 192.
@@ -180,7 +179,7 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 						}
 					}.compareDistOf(0, 128, 0)).collect(Collectors.toList())) {
 				if (entityiterator instanceof EnderCrystalEntity) {
-					EndCrystal = (double) (EndCrystal + 1);
+					EndCrystal = (EndCrystal + 1);
 				}
 				// At level 5, any player in the box above 2 health is cut to 2 each call.
 				if (entityiterator instanceof PlayerEntity && 5 == ShindensudburyModVariables.EndLevel && 2F < (entityiterator instanceof LivingEntity
@@ -197,8 +196,8 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 				ShindensudburyModVariables.EndLevel = 3;
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new EndP6Entity.CustomEntity(EndP6Entity.entity, (World) world);
-					entityToSpawn.func_70012_b((double) ShindensudburyModVariables.endX, (double) ShindensudburyModVariables.endY,
-							(double) ShindensudburyModVariables.endZ, world.func_201674_k().nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(ShindensudburyModVariables.endX, ShindensudburyModVariables.endY,
+							ShindensudburyModVariables.endZ, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -256,8 +255,8 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 					if (entityiterator instanceof EnderDragonEntity && !entityiterator.func_184207_aI()) {
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new EndP6Entity.CustomEntity(EndP6Entity.entity, (World) world);
-							entityToSpawn.func_70012_b((double) ShindensudburyModVariables.endX, (double) ShindensudburyModVariables.endY,
-									(double) ShindensudburyModVariables.endZ, world.func_201674_k().nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(ShindensudburyModVariables.endX, ShindensudburyModVariables.endY,
+									ShindensudburyModVariables.endZ, world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

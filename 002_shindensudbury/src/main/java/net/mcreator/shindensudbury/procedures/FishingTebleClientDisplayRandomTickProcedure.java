@@ -95,7 +95,7 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 						|| (Blocks.field_150355_j.func_176223_P().func_177230_c() == world
 								.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()))) {
 			{
-				ItemStack _ist = (ItemStack) (new Object() {
+				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -114,7 +114,7 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 			}
 			// Math.random() lies in [0, 1), so the ceiling is 1 to 1300000, and 0 only when random
 			// returns exactly 0.0.
-			n = (double) (Math.ceil((1300000 * Math.random())));
+			n = (Math.ceil((1300000 * Math.random())));
 			// Every threshold test below runs in ascending order, so the last one n reaches
 			// decides the stack. n is a whole number from 1 to 1300000, and every n of 100 or more
 			// leaves Blocks.field_150350_a. That covers 1299901 of 1300000 outcomes, so any other
@@ -148,7 +148,7 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 			if (89 <= n) {
 				NewItemStack = new ItemStack(Items.field_151031_f, 1);
 				{
-					ItemStack _ist = (ItemStack) (NewItemStack);
+					ItemStack _ist = NewItemStack;
 					// Because n is whole, only n = 89 and n = 90 reach this before the 91 test
 					// replaces the stack. n = 89 gives floor(15 * 0) = 0 and n = 90 gives 15.
 					if (_ist.func_96631_a((int) Math.floor((15 * (n - 89))), new Random(), null)) {
@@ -163,7 +163,7 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 				// amount always counts from zero.
 				NewItemStack.func_196085_b(0);
 				{
-					ItemStack _ist = (ItemStack) (NewItemStack);
+					ItemStack _ist = NewItemStack;
 					// This uses the same scaling as the band above: n = 91 gives 0 and n = 92
 					// gives 15. From 93 up, the stack is replaced again.
 					if (_ist.func_96631_a((int) Math.floor((15 * (n - 91))), new Random(), null)) {
@@ -225,7 +225,7 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 						|| (Blocks.field_150353_l.func_176223_P().func_177230_c() == world
 								.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()))) {
 			{
-				ItemStack _ist = (ItemStack) (new Object() {
+				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -318,7 +318,7 @@ public class FishingTebleClientDisplayRandomTickProcedure extends Shindensudbury
 				&& (FluidBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c())) {
 			{
-				ItemStack _ist = (ItemStack) (new Object() {
+				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);

@@ -10,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,7 +52,7 @@ public class FullRecoveryProcedure extends ShindensudburyModElements.ModElement 
 			((LivingEntity) entity).func_195063_d(Effects.field_76438_s);
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundCategory.PLAYERS, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundCategory.PLAYERS, 1, 1);
 		}
 	}
 }

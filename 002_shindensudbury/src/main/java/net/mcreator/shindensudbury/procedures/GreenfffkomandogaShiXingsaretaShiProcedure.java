@@ -71,7 +71,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 				// If the entity lacks the player-variables capability, nothing is stored and
 				// nothing is synced.
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
+					(capability).greenFFF = _setval;
 					// Sync right after the assignment so the new stack is sent out. Each branch
 					// builds its own one-item stack.
 					capability.syncPlayerVariables(entity);
@@ -82,7 +82,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 			{
 				final ItemStack _setval = new ItemStack(WaterItemItem.block, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
+					(capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -91,7 +91,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 			{
 				final ItemStack _setval = new ItemStack(FlyCrystalItem.block, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
+					(capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -101,7 +101,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 			{
 				final ItemStack _setval = new ItemStack(GreenXArmorItem.helmet, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
+					(capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -110,7 +110,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 			{
 				final ItemStack _setval = new ItemStack(GreenXArmorItem.helmet, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
+					(capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -119,7 +119,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 			{
 				final ItemStack _setval = new ItemStack(KingRedItem.block, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
+					(capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -128,7 +128,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 			{
 				final ItemStack _setval = new ItemStack(Item2Item.block, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
+					(capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -137,7 +137,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 			{
 				final ItemStack _setval = new ItemStack(ItemUpBlock.block, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
+					(capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -146,7 +146,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 			{
 				final ItemStack _setval = new ItemStack(Blocks.field_180401_cv, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
+					(capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -155,7 +155,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 			{
 				final ItemStack _setval = new ItemStack(Items.field_151052_q, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
+					(capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -164,7 +164,7 @@ public class GreenfffkomandogaShiXingsaretaShiProcedure extends ShindensudburyMo
 			{
 				final ItemStack _setval = new ItemStack(Key1Item.block, 1);
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindensudburyModVariables.PlayerVariables) capability).greenFFF = _setval;
+					(capability).greenFFF = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -33,7 +33,6 @@ import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.Explosion;
-import net.minecraft.world.GameRules;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
@@ -105,7 +104,7 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 		{
 			// The first argument is looked up under the string key "0". A missing argument becomes
 			// "" and fails to parse, so it lands in the catch below.
-			String _tmpVal = (String) (cmdparams.get(((int) 0) + ""));
+			String _tmpVal = (String) (cmdparams.get((0) + ""));
 			if (_tmpVal == null)
 				_tmpVal = "";
 			try {
@@ -117,19 +116,19 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 			}
 		}
 		// This also fires for unparseable or missing arguments, because they map to 0.
-		if ((0 == (double) command) && world.func_217369_A().size() != 1) {
+		if ((0 == command) && world.func_217369_A().size() != 1) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 999));
 		}
 		// An entity that is not a LivingEntity has no held item. ItemStack.field_190927_a is used
 		// in its place, and that shared instance is what gets changed.
-		if ((1 == (double) command)) {
+		if ((1 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185297_d, 999);
 		}
 		// Clears a cube of 31 by 31 by 31 blocks, 29,791 positions, with offsets from -15 to 15 on
 		// each axis around (x, y, z).
-		if ((2 == (double) command)) {
+		if ((2 == command)) {
 			i = -15;
 			// The shared map variable is set to false and synced before any block is touched.
 			ShindensudburyModVariables.MapVariables.get(world).logic = false;
@@ -165,25 +164,25 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 								}
 							}
 						}
-						k = (double) (k + 1);
+						k = (k + 1);
 					}
-					j = (double) (j + 1);
+					j = (j + 1);
 				}
-				i = (double) (i + 1);
+				i = (i + 1);
 			}
 		}
-		if ((3 == (double) command)) {
+		if ((3 == command)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 10000, 999));
 		}
-		if ((4 == (double) command)) {
+		if ((4 == command)) {
 			// Writes the held stack's func_190916_E value to standard output. Command 5 sends the
 			// same number to every player as a system chat message instead.
 			System.out.println("" + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E());
 		}
 		// Runs only when func_201670_d is false and a server is currently running. Otherwise
 		// nothing is sent.
-		if ((5 == (double) command) && !world.func_201670_d()) {
+		if ((5 == command) && !world.func_201670_d()) {
 			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 			if (server != null) {
 				server.func_184103_al()
@@ -192,7 +191,7 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 								ChatType.SYSTEM, Util.field_240973_b_);
 			}
 		}
-		if ((6 == (double) command)) {
+		if ((6 == command)) {
 			d = 0;
 			// Runs 32 steps, with d going from 0 to 31 as the length of the ray cast along the
 			// entity's look vector. Each step casts the same ray three times, once for each
@@ -235,12 +234,12 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 						world.func_175655_b(new BlockPos((int) i, (int) j, (int) k), false);
 					}
 				}
-				k = (double) (k + 1);
-				d = (double) (d + 1);
+				k = (k + 1);
+				d = (d + 1);
 			}
 		}
 		// Only the entity and the coordinates are passed on. The callee receives no world.
-		if ((7 == (double) command)) {
+		if ((7 == command)) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -250,12 +249,12 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 				GreenXArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}
-		if ((8 == (double) command)) {
+		if ((8 == command)) {
 			// The new value is the inverse of the current game rule, so each use toggles it. The
 			// chat message shows the value just written.
 			rule = !(world.func_72912_H().func_82574_x().func_223586_b(InfinityCrystalGameRule.gamerule));
 			if (world instanceof World) {
-				((GameRules.BooleanValue) (((World) world).func_82736_K().func_223585_a(InfinityCrystalGameRule.gamerule)))
+				((((World) world).func_82736_K().func_223585_a(InfinityCrystalGameRule.gamerule)))
 						.func_223570_a(rule, ((World) world).func_73046_m());
 			}
 			// The message goes only to a player, and only when func_201670_d on the entity's world
@@ -264,186 +263,186 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + rule), (true));
 			}
 		}
-		if ((9 == (double) command)) {
+		if ((9 == command)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71075_bZ.field_75102_a = !false ? true : false;
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71016_p();
 		}
-		if ((10 == (double) command)) {
+		if ((10 == command)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71075_bZ.field_75102_a = !true ? true : false;
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71016_p();
 		}
-		if ((11 == (double) command)) {
+		if ((11 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_196085_b((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77958_k() - 1);
 		}
-		if ((12 == (double) command)) {
+		if ((12 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185302_k, 63);
 		}
-		if ((13 == (double) command)) {
+		if ((13 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_180310_c, 63);
 		}
-		if ((14 == (double) command)) {
+		if ((14 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_77329_d, 63);
 		}
-		if ((15 == (double) command)) {
+		if ((15 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185297_d, 63);
 		}
-		if ((16 == (double) command)) {
+		if ((16 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_180308_g, 63);
 		}
-		if ((17 == (double) command)) {
+		if ((17 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_180313_o, 63);
 		}
-		if ((18 == (double) command)) {
+		if ((18 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185305_q, 63);
 		}
-		if ((18 == (double) command)) {
+		if ((18 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185309_u, 63);
 		}
-		if ((19 == (double) command)) {
+		if ((19 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_151370_z, 63);
 		}
-		if ((20 == (double) command)) {
+		if ((20 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_151369_A, 63);
 		}
-		if ((21 == (double) command)) {
+		if ((21 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185296_A, 63);
 		}
-		if ((22 == (double) command)) {
+		if ((22 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_222192_G, 63);
 		}
-		if ((23 == (double) command)) {
+		if ((23 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_92091_k, 63);
 		}
-		if ((24 == (double) command)) {
+		if ((24 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185299_g, 63);
 		}
-		if ((25 == (double) command)) {
+		if ((25 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185298_f, 63);
 		}
-		if ((26 == (double) command)) {
+		if ((26 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185300_i, 63);
 		}
-		if ((27 == (double) command)) {
+		if ((27 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185301_j, 63);
 		}
-		if ((28 == (double) command)) {
+		if ((28 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185303_l, 63);
 		}
-		if ((29 == (double) command)) {
+		if ((29 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_180312_n, 63);
 		}
-		if ((30 == (double) command)) {
+		if ((30 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_77334_n, 63);
 		}
-		if ((31 == (double) command)) {
+		if ((31 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(JumpEnchantment.enchantment, 63);
 		}
-		if ((32 == (double) command)) {
+		if ((32 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_191530_r, 63);
 		}
-		if ((33 == (double) command)) {
+		if ((33 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185306_r, 63);
 		}
-		if ((34 == (double) command)) {
+		if ((34 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185307_s, 63);
 		}
-		if ((35 == (double) command)) {
+		if ((35 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185308_t, 63);
 		}
-		if ((36 == (double) command)) {
+		if ((36 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185310_v, 63);
 		}
-		if ((37 == (double) command)) {
+		if ((37 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185311_w, 63);
 		}
-		if ((38 == (double) command)) {
+		if ((38 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185312_x, 63);
 		}
-		if ((39 == (double) command)) {
+		if ((39 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_203193_C, 63);
 		}
-		if ((40 == (double) command)) {
+		if ((40 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_203194_D, 63);
 		}
-		if ((41 == (double) command)) {
+		if ((41 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_203195_E, 63);
 		}
-		if ((42 == (double) command)) {
+		if ((42 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_203196_F, 63);
 		}
-		if ((43 == (double) command)) {
+		if ((43 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_222193_H, 63);
 		}
-		if ((44 == (double) command)) {
+		if ((44 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_222194_I, 63);
 		}
-		if ((45 == (double) command)) {
+		if ((45 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_185296_A, 63);
 		}
-		if ((46 == (double) command)) {
+		if ((46 == command)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77966_a(Enchantments.field_234847_l_, 63);
 		}
 		// Commands 47 to 50 create an explosion at the truncated (x, y, z) with a null source
 		// entity. They differ only in power, 10 or 64, and in Explosion.Mode. Nothing happens when
 		// field_72995_K is true.
-		if ((47 == (double) command)) {
+		if ((47 == command)) {
 			if (world instanceof World && !((World) world).field_72995_K) {
 				((World) world).func_217385_a((Entity) null, (int) x, (int) y, (int) z, 10.0F, Explosion.Mode.BREAK);
 			}
 		}
-		if ((48 == (double) command)) {
+		if ((48 == command)) {
 			if (world instanceof World && !((World) world).field_72995_K) {
 				((World) world).func_217385_a((Entity) null, (int) x, (int) y, (int) z, 10.0F, Explosion.Mode.DESTROY);
 			}
 		}
-		if ((49 == (double) command)) {
+		if ((49 == command)) {
 			if (world instanceof World && !((World) world).field_72995_K) {
 				((World) world).func_217385_a((Entity) null, (int) x, (int) y, (int) z, 10.0F, Explosion.Mode.NONE);
 			}
 		}
-		if ((50 == (double) command)) {
+		if ((50 == command)) {
 			if (world instanceof World && !((World) world).field_72995_K) {
 				((World) world).func_217385_a((Entity) null, (int) x, (int) y, (int) z, 64.0F, Explosion.Mode.BREAK);
 			}
 		}
-		if ((51 == (double) command)) {
+		if ((51 == command)) {
 			if ((world instanceof ServerWorld)) {
 				// Loads the template "shindensudbury:chest1". If it is not found, the command does
 				// nothing.
@@ -453,7 +452,7 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if ((52 == (double) command)) {
+		if ((52 == command)) {
 			// Spawns 100 TNT minecarts at exactly (x, y, z), each with a random yaw from 0 to 360
 			// degrees and pitch 0. They are only added in a ServerWorld.
 			for (int index4 = 0; index4 < 100; index4++) {
@@ -472,7 +471,7 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 				((World) world).func_217385_a((Entity) null, (int) x, (int) y, (int) z, 64.0F, Explosion.Mode.BREAK);
 			}
 		}
-		if ((53 == (double) command)) {
+		if ((53 == command)) {
 			{
 				// Only the entity is forwarded. The coordinates and world are not passed on.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -480,7 +479,7 @@ public class GtukCommandExecutedProcedure extends ShindensudburyModElements.ModE
 				Gtuk53Procedure.executeProcedure($_dependencies);
 			}
 		}
-		if ((54 == (double) command)) {
+		if ((54 == command)) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

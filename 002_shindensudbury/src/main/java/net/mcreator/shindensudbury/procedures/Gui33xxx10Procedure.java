@@ -47,7 +47,7 @@ public class Gui33xxx10Procedure extends ShindensudburyModElements.ModElement {
 		// The rule is written only for a full World. Otherwise keep is still announced and stored,
 		// though the rule itself is unchanged.
 		if (world instanceof World) {
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223600_c)).func_223570_a(keep, ((World) world).func_73046_m());
+			(((World) world).func_82736_K().func_223585_a(GameRules.field_223600_c)).func_223570_a(keep, ((World) world).func_73046_m());
 		}
 		if (!world.func_201670_d()) {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -59,8 +59,8 @@ public class Gui33xxx10Procedure extends ShindensudburyModElements.ModElement {
 		// is stored.
 		final boolean _setval = keep;
 		entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ShindensudburyModVariables.PlayerVariables) capability).keep = _setval;
-			((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			(capability).keep = _setval;
+			(capability).syncPlayerVariables(entity);
 		});
 	}
 }

@@ -67,46 +67,46 @@ public class Gui33xxx9Procedure extends ShindensudburyModElements.ModElement {
 			// triggers three syncPlayerVariables calls. An entity without the capability is
 			// skipped with no error or log.
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape1_X = x;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape1_X = x;
+				(capability).syncPlayerVariables(entity);
 			});
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape1_Y = y;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape1_Y = y;
+				(capability).syncPlayerVariables(entity);
 			});
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape1_Z = z;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape1_Z = z;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 		// These are independent ifs, not else-ifs. A world key equal to none of the six leaves
 		// every slot untouched.
 		if (World.field_234919_h_ == (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_)) {
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape2_X = x;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape2_X = x;
+				(capability).syncPlayerVariables(entity);
 			});
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape2_Y = y;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape2_Y = y;
+				(capability).syncPlayerVariables(entity);
 			});
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape2_Z = z;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape2_Z = z;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 		if (World.field_234920_i_ == (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_)) {
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape3_X = x;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape3_X = x;
+				(capability).syncPlayerVariables(entity);
 			});
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape3_Y = y;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape3_Y = y;
+				(capability).syncPlayerVariables(entity);
 			});
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape3_Z = z;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape3_Z = z;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 		// The key for each custom dimension is rebuilt from its ResourceLocation on every call.
@@ -115,48 +115,48 @@ public class Gui33xxx9Procedure extends ShindensudburyModElements.ModElement {
 				? ((World) world).func_234923_W_()
 				: World.field_234918_g_)) {
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape4_X = x;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape4_X = x;
+				(capability).syncPlayerVariables(entity);
 			});
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape4_Y = y;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape4_Y = y;
+				(capability).syncPlayerVariables(entity);
 			});
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape4_Z = z;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape4_Z = z;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 		if (RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("shindensudbury:moon")) == (world instanceof World
 				? ((World) world).func_234923_W_()
 				: World.field_234918_g_)) {
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape5_X = x;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape5_X = x;
+				(capability).syncPlayerVariables(entity);
 			});
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape5_Y = y;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape5_Y = y;
+				(capability).syncPlayerVariables(entity);
 			});
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape5_Z = z;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape5_Z = z;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 		if (RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("shindensudbury:mars")) == (world instanceof World
 				? ((World) world).func_234923_W_()
 				: World.field_234918_g_)) {
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape6_X = x;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape6_X = x;
+				(capability).syncPlayerVariables(entity);
 			});
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape6_Y = y;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape6_Y = y;
+				(capability).syncPlayerVariables(entity);
 			});
 			entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindensudburyModVariables.PlayerVariables) capability).wape6_Z = z;
-				((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).wape6_Z = z;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -320,7 +320,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 							_setstack.func_190920_e((int) count1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
-									((IItemHandlerModifiable) capability).setStackInSlot(((int) _sltid), _setstack);
+									((IItemHandlerModifiable) capability).setStackInSlot((_sltid), _setstack);
 							});
 						}
 					}
@@ -332,7 +332,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 							_setstack.func_190920_e((int) count2);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
-									((IItemHandlerModifiable) capability).setStackInSlot(((int) _sltid), _setstack);
+									((IItemHandlerModifiable) capability).setStackInSlot((_sltid), _setstack);
 							});
 						}
 					}
@@ -344,7 +344,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 							_setstack.func_190920_e((int) count3);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
-									((IItemHandlerModifiable) capability).setStackInSlot(((int) _sltid), _setstack);
+									((IItemHandlerModifiable) capability).setStackInSlot((_sltid), _setstack);
 							});
 						}
 					}
@@ -463,7 +463,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 						_setstack.func_190920_e((int) count1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(((int) _sltid), _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot((_sltid), _setstack);
 						});
 					}
 				}
@@ -475,7 +475,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 						_setstack.func_190920_e((int) count2);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(((int) _sltid), _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot((_sltid), _setstack);
 						});
 					}
 				}
@@ -487,7 +487,7 @@ public class InfinityKeyRightClickedOnBlockProcedure extends ShindensudburyModEl
 						_setstack.func_190920_e((int) count3);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(((int) _sltid), _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot((_sltid), _setstack);
 						});
 					}
 				}

@@ -61,7 +61,6 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
@@ -137,7 +136,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
@@ -147,7 +146,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+									.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())) && (entity instanceof PlayerEntity)) {
@@ -167,7 +166,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				// The entity's own item handler is collected through its capability. If the entity
 				// exposes none, the reference stays null and the whole drop step is skipped.
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 				if (_iitemhandlerref.get() != null) {
 					// getSlots() is read again on each pass. Removing items does not change the
 					// slot count, so every slot is visited once.
@@ -228,7 +227,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							// emptied this way is read as empty when the loop reaches it.
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = itemstackiterator;
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (itemstackiterator.func_190916_E()),
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (itemstackiterator.func_190916_E()),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 						}
@@ -283,7 +282,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
@@ -293,7 +292,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+									.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())) && (entity instanceof PlayerEntity)) {
@@ -309,7 +308,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				// The drop filter here matches the one in the first branch: worn armor types,
 				// swords, the listed items and fuels are kept.
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 				if (_iitemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
@@ -351,7 +350,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = itemstackiterator;
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (itemstackiterator.func_190916_E()),
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (itemstackiterator.func_190916_E()),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 						}
@@ -398,7 +397,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
@@ -408,7 +407,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+									.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())) && (entity instanceof PlayerEntity)) {
@@ -423,7 +422,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 			}
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 				if (_iitemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
@@ -468,7 +467,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = itemstackiterator;
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (itemstackiterator.func_190916_E()),
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (itemstackiterator.func_190916_E()),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 						}
@@ -536,7 +535,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
@@ -546,7 +545,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+									.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())) && (entity instanceof PlayerEntity)) {
@@ -560,7 +559,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 			}
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 				if (_iitemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
@@ -603,7 +602,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = itemstackiterator;
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (itemstackiterator.func_190916_E()),
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (itemstackiterator.func_190916_E()),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 						}
@@ -646,7 +645,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
@@ -656,7 +655,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+									.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b()))) {
@@ -673,7 +672,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				}
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 					if (_iitemhandlerref.get() != null) {
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
@@ -719,7 +718,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = itemstackiterator;
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (itemstackiterator.func_190916_E()),
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (itemstackiterator.func_190916_E()),
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 							}
@@ -765,7 +764,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 					if (_ent != null) {
 						// false means the transfer is real, not a simulation. Whatever the storage
 						// cannot accept is simply not stored.
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> (capability).receiveEnergy(_amount, false));
 					}
 				}
 			}
@@ -774,7 +773,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 			if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0)) >= (8)) {
 				// Applies an experience change of -1 × 101 = -101, and only for a player.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) ((int) ((-1) * (101))));
+					((PlayerEntity) entity).func_195068_e((((-1) * (101))));
 				// The reward goes to the same fixed spot (2, 96, 2) as the dropped items, above
 				// the swept band.
 				if (world instanceof World && !world.func_201670_d()) {
@@ -793,7 +792,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
@@ -803,7 +802,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+									.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())) && (entity instanceof PlayerEntity)) {
@@ -817,7 +816,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 			}
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 				if (_iitemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
@@ -860,7 +859,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = itemstackiterator;
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (itemstackiterator.func_190916_E()),
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (itemstackiterator.func_190916_E()),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 						}
@@ -901,7 +900,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
@@ -911,7 +910,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+									.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())) && (entity instanceof PlayerEntity)) {
@@ -925,7 +924,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 			}
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 				if (_iitemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
@@ -968,7 +967,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = itemstackiterator;
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (itemstackiterator.func_190916_E()),
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (itemstackiterator.func_190916_E()),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 						}
@@ -1037,7 +1036,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b()) && (entity instanceof PlayerEntity))) {
@@ -1052,7 +1051,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 			}
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 				if (_iitemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
@@ -1097,7 +1096,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = itemstackiterator;
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (itemstackiterator.func_190916_E()),
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (itemstackiterator.func_190916_E()),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 						}
@@ -1179,7 +1178,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> _retval.set((capability).getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b()) && (entity instanceof PlayerEntity))) {
@@ -1194,7 +1193,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 			}
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 				if (_iitemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
@@ -1238,7 +1237,7 @@ public class ItemBedrackEntityWalksOnTheBlockProcedure extends ShindensudburyMod
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = itemstackiterator;
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (itemstackiterator.func_190916_E()),
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (itemstackiterator.func_190916_E()),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 						}

@@ -90,7 +90,7 @@ public class LeafXArmorBootsTickEventProcedure extends ShindensudburyModElements
 			}
 		}
 		// ran is uniform in [0, 40), so a stage advances on 3 of 40 calls, which is 7.5%.
-		ran = (double) Math.random() * 40;
+		ran = Math.random() * 40;
 		if (ran < 3) {
 			// Later stages are checked before earlier ones because each check reads the block just
 			// written. In this order, Rice1 moves only to Rice2 in one call; in reverse, one call

@@ -332,7 +332,7 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 						// target.
 						entityiterator.func_70097_a(DamageSource.field_220302_v, 3);
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+							((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 						// Same six slots as the MagicBook3 branch, but lowered by 3 per target
 						// hit, and the caster's value is set outright from func_110138_aP instead
 						// of raised by 1.

@@ -99,7 +99,7 @@ public class MaxPistonRedstoneOnProcedure extends ShindensudburyModElements.ModE
 			magni = 0;
 			// search for the first free (air or fluid) spot, stopping at immovable blocks
 			for (int index0 = 0; index0 < 256; index0++) {
-				magni = (double) (magni + 1);
+				magni = (magni + 1);
 				if ((y + sy * magni) >= 256 || (y + sy * magni) <= 0) {
 					break;
 				}
@@ -149,7 +149,7 @@ public class MaxPistonRedstoneOnProcedure extends ShindensudburyModElements.ModE
 			{
 				// shift every block one step towards the free spot, starting from the far end
 				for (int index1 = 0; index1 < 256; index1++) {
-					magni = (double) (magni - 1);
+					magni = (magni - 1);
 					// -0 is int zero, so this is a plain check for reaching the machine. The 256
 					// limit is never hit because magni starts at most at 256.
 					if (magni == (-0)) {

@@ -60,13 +60,13 @@ public class ReaLavaNeighbourBlockChangesProcedure extends ShindensudburyModElem
 		double blockY = 0;
 		// The block below is handled first. The position itself follows at line 92 with a fresh
 		// roll, so the two positions can end up as different blocks.
-		blockY = (double) (y - 1);
+		blockY = (y - 1);
 		if (FluidBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) blockY, (int) z)).func_177230_c()) {
 			// ran is uniform in [0, 200), and each branch takes the slice between the previous
 			// bound and its own, giving a chance of width/200. MiniDouOre gets 10/200 = 5%,
 			// field_150348_b gets 130-94 = 36, or 18%, and the final else keeps 200-148 = 52, or
 			// 26%. The bounds must stay ascending, or later slices shrink or vanish.
-			ran = (double) (200 * Math.random());
+			ran = (200 * Math.random());
 			if (10 > ran) {
 				world.func_180501_a(new BlockPos((int) x, (int) blockY, (int) z), MiniDouOreBlock.block.func_176223_P(), 3);
 			} else if (15 > ran) {
@@ -103,10 +103,10 @@ public class ReaLavaNeighbourBlockChangesProcedure extends ShindensudburyModElem
 				world.func_180501_a(new BlockPos((int) x, (int) blockY, (int) z), Blocks.field_150347_e.func_176223_P(), 3);
 			}
 		}
-		blockY = (double) (y);
+		blockY = y;
 		// This is the same table as above; keep both chains in step when changing the odds.
 		if (FluidBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) blockY, (int) z)).func_177230_c()) {
-			ran = (double) (200 * Math.random());
+			ran = (200 * Math.random());
 			if (10 > ran) {
 				world.func_180501_a(new BlockPos((int) x, (int) blockY, (int) z), MiniDouOreBlock.block.func_176223_P(), 3);
 			} else if (15 > ran) {

@@ -46,8 +46,8 @@ public class RecoveryInhibitionOnPotionActiveTickProcedure extends Shindensudbur
 				// synced.
 				double setValue = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1.0F;
 				entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindensudburyModVariables.PlayerVariables) capability).maxhp = setValue;
-					((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					(capability).maxhp = setValue;
+					(capability).syncPlayerVariables(entity);
 				});
 			}
 		}

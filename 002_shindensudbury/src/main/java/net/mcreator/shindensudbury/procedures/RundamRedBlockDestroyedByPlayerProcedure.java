@@ -13,7 +13,6 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 @ShindensudburyModElements.ModElement.Tag
 public class RundamRedBlockDestroyedByPlayerProcedure extends ShindensudburyModElements.ModElement {
@@ -29,7 +28,7 @@ public class RundamRedBlockDestroyedByPlayerProcedure extends ShindensudburyModE
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		double run = 0;
-		run = (double) Math.random();
+		run = Math.random();
 		// Runs only in the shindensudbury:green_ster_1 dimension. An IWorld that is not a World is
 		// compared as World.field_234918_g_.
 		if (RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("shindensudbury:green_ster_1")) == (world instanceof World
@@ -37,7 +36,7 @@ public class RundamRedBlockDestroyedByPlayerProcedure extends ShindensudburyModE
 				: World.field_234918_g_)) {
 			// Math.random() lies in [0, 1), so the amount is 1 to 4; for example, 0.3 gives
 			// ceil(1.2) = 2. An exact 0.0 gives 0.
-			run = (double) Math.ceil(run * 4);
+			run = Math.ceil(run * 4);
 			// The block always goes at the fixed position 15, 65, 15, not where the block was
 			// broken, and replaces whatever was there. It is placed before the lookup so the tile
 			// entity can exist.
@@ -48,7 +47,7 @@ public class RundamRedBlockDestroyedByPlayerProcedure extends ShindensudburyModE
 			// called for real, not simulated.
 			if (tileEntity != null)
 				tileEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> {
-					((IEnergyStorage) capability).receiveEnergy(amount, false);
+					(capability).receiveEnergy(amount, false);
 				});
 		}
 	}

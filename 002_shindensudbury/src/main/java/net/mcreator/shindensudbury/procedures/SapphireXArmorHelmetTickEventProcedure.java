@@ -40,7 +40,7 @@ public class SapphireXArmorHelmetTickEventProcedure extends ShindensudburyModEle
 		// charge is a static field shared by every wearer. It rises by one per call and stops at
 		// 300. A value already above 300 is left unchanged.
 		if (300 > ShindensudburyModVariables.charge) {
-			ShindensudburyModVariables.charge = (double) (ShindensudburyModVariables.charge + 1);
+			ShindensudburyModVariables.charge = (ShindensudburyModVariables.charge + 1);
 		}
 		// Health floor of 6. A non-living entity reads as -1 and is skipped by the guard below.
 		if (6 > (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()

@@ -161,7 +161,7 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 			if (guardian) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+							.func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
 					_setstack.func_190920_e(1);
@@ -289,7 +289,7 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 			if (guardian) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+							.func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
 					_setstack.func_190920_e(1);
@@ -316,7 +316,7 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 			// func_213386_a needs a ServerWorld. In any other world nothing spawns.
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new GuardianEntity(EntityType.field_200761_A, (World) world);
-				entityToSpawn.func_70012_b((x), (y), (z), (float) (world.func_201674_k().nextFloat() * 360), 0);
+				entityToSpawn.func_70012_b((x), (y), (z), (world.func_201674_k().nextFloat() * 360), 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

@@ -69,7 +69,7 @@ public class Steel2EntityDiesProcedure extends ShindensudburyModElements.ModElem
 		// below the boss at 78.
 		for (int index0 = 0; index0 < 12; index0++) {
 			world.func_180501_a(new BlockPos(15, (int) wrtyrty, 15), Steel3Block.block.func_176223_P(), 3);
-			wrtyrty = (double) ((wrtyrty) + 1);
+			wrtyrty = ((wrtyrty) + 1);
 		}
 	}
 }

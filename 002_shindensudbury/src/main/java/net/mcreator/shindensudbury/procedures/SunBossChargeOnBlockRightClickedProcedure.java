@@ -119,12 +119,12 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 				{
 					// If the entity has no capability, the read falls back to a fresh default and
 					// ifPresent writes nothing, so the level is never stored.
-					double _setval = (double) (1 + (entity
+					double _setval = (1 + (entity
 							.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShindensudburyModVariables.PlayerVariables())).sunBosslevel);
 					entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ShindensudburyModVariables.PlayerVariables) capability).sunBosslevel = _setval;
-						((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						(capability).sunBosslevel = _setval;
+						(capability).syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
@@ -140,7 +140,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 					// Each of the 35 blazes spawns at 13 + ceil((i8 % 25) / 5) on both x and z,
 					// which always falls in 13..18, so they spread along a diagonal. For example,
 					// i8 = 4.2 gives 14, then 17.2 gives 17, then 30.2 % 25 = 5.2 gives 15.
-					i8 = (double) (Math.random() * 25);
+					i8 = (Math.random() * 25);
 					for (int index0 = 0; index0 < 35; index0++) {
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new SuperBlazeEntity.CustomEntity(SuperBlazeEntity.entity, (World) world);
@@ -152,13 +152,13 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 							world.func_217376_c(entityToSpawn);
 						}
-						i8 = (double) (i8 + 13);
+						i8 = (i8 + 13);
 					}
 					{
 						double _setval = 1;
 						entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ShindensudburyModVariables.PlayerVariables) capability).sunBosslevel = _setval;
-							((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							(capability).sunBosslevel = _setval;
+							(capability).syncPlayerVariables(entity);
 						});
 					}
 					// Only the server side broadcasts, and the message goes to every player, not
@@ -181,7 +181,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 						// The level advances only if this box (8.5 blocks each way around the
 						// click) holds no entity but the clicker. Dropped items and projectiles
 						// also count. The sort order does not affect the result.
-						List<Entity> _entfound = (List<Entity>) world
+						List<Entity> _entfound = world
 								.func_175647_a(Entity.class, new AxisAlignedBB(x - (8.5), y - (8.5), z - (8.5), x + (8.5), y + (8.5), z + (8.5)), null)
 								.stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -200,8 +200,8 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 						{
 							double _setval = 2;
 							entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((ShindensudburyModVariables.PlayerVariables) capability).sunBosslevel = _setval;
-								((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								(capability).sunBosslevel = _setval;
+								(capability).syncPlayerVariables(entity);
 							});
 						}
 						if (!world.func_201670_d()) {
@@ -258,14 +258,14 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 												.func_176223_P().func_177230_c()) {
 									enotfound = (true);
 								}
-								px = (double) (px + 1);
+								px = (px + 1);
 							}
-							pz = (double) (pz + 1);
+							pz = (pz + 1);
 						}
-						py = (double) (py + 1);
+						py = (py + 1);
 					}
 					if (!enotfound) {
-						i8 = (double) (Math.random() * 25);
+						i8 = (Math.random() * 25);
 						for (int index4 = 0; index4 < 35; index4++) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new SuperBlazeEntity.CustomEntity(SuperBlazeEntity.entity, (World) world);
@@ -278,13 +278,13 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 											(CompoundNBT) null);
 								world.func_217376_c(entityToSpawn);
 							}
-							i8 = (double) (i8 + 13);
+							i8 = (i8 + 13);
 						}
 						{
 							double _setval = 1;
 							entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((ShindensudburyModVariables.PlayerVariables) capability).sunBosslevel = _setval;
-								((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								(capability).sunBosslevel = _setval;
+								(capability).syncPlayerVariables(entity);
 							});
 						}
 						if (!world.func_201670_d()) {
@@ -303,7 +303,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 						.orElse(new ShindensudburyModVariables.PlayerVariables())).sunBosslevel) {
 					enotfound = (false);
 					{
-						List<Entity> _entfound = (List<Entity>) world
+						List<Entity> _entfound = world
 								.func_175647_a(Entity.class, new AxisAlignedBB(6.5, 134.5, 6.5, 23.5, 151.5, 23.5), null).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -322,8 +322,8 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 						{
 							double _setval = 2;
 							entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((ShindensudburyModVariables.PlayerVariables) capability).sunBosslevel = _setval;
-								((ShindensudburyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								(capability).sunBosslevel = _setval;
+								(capability).syncPlayerVariables(entity);
 							});
 						}
 						if (!world.func_201670_d()) {
@@ -373,7 +373,7 @@ public class SunBossChargeOnBlockRightClickedProcedure extends ShindensudburyMod
 				.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).sunBosslevel) {
 			enotfound = (false);
 			{
-				List<Entity> _entfound = (List<Entity>) world
+				List<Entity> _entfound = world
 						.func_175647_a(Entity.class, new AxisAlignedBB(6.5, 134.5, 6.5, 23.5, 151.5, 23.5), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

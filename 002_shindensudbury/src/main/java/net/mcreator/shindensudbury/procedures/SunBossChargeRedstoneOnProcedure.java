@@ -23,7 +23,6 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 @ShindensudburyModElements.ModElement.Tag
 public class SunBossChargeRedstoneOnProcedure extends ShindensudburyModElements.ModElement {
@@ -52,7 +51,7 @@ public class SunBossChargeRedstoneOnProcedure extends ShindensudburyModElements.
 			TileEntity _ent = world.func_175625_s(new BlockPos(15, 157, 15));
 			int _amount = 1;
 			if (_ent != null) {
-				_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+				_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> (capability).receiveEnergy(_amount, false));
 			}
 		}
 		// Reads a different block, (15,143,15). A missing tile entity reads as 0, so only an exact
@@ -107,11 +106,11 @@ public class SunBossChargeRedstoneOnProcedure extends ShindensudburyModElements.
 			if (12 <= AZX && 400 >= AZX) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, (World) world);
-					entityToSpawn.func_70012_b((double) (1 + run % 27), 155, (double) (1 + AZX1 / 27), 0, 0);
+					entityToSpawn.func_70012_b((1 + run % 27), 155, (1 + AZX1 / 27), 0, 0);
 					entityToSpawn.func_181013_g(0);
 					// AZX2 is a double, so AZX2 / 5 is not truncated. For AZX2 = 12, velocity
 					// x = 2.4 - 2 = 0.4 and z = 12 % 5 - 2 = 0.
-					entityToSpawn.func_213293_j((double) ((AZX2 / 5) - 2), 0, (double) ((AZX2 % 5) - 2));
+					entityToSpawn.func_213293_j(((AZX2 / 5) - 2), 0, ((AZX2 % 5) - 2));
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

@@ -18,7 +18,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 @ShindensudburyModElements.ModElement.Tag
 public class SunBossStateOnBlockRightClickedProcedure extends ShindensudburyModElements.ModElement {
@@ -114,7 +113,7 @@ public class SunBossStateOnBlockRightClickedProcedure extends ShindensudburyModE
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _amount = 1;
 				if (_ent != null) {
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> (capability).receiveEnergy(_amount, false));
 				}
 			}
 			// wwY starts at 0 and is raised before the SunStone1 test. Positions y+1 through y+121

@@ -168,7 +168,7 @@ public class SunBossWapeOnBlockRightClickedProcedure extends ShindensudburyModEl
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new SunBossB1Entity.CustomEntity(SunBossB1Entity.entity, (World) world);
 					// Spawns at the arena centre (15,148,15) with a random yaw from 0 to 360.
-					entityToSpawn.func_70012_b(15, 148, 15, (float) (360 * world.func_201674_k().nextFloat()),
+					entityToSpawn.func_70012_b(15, 148, 15, (360 * world.func_201674_k().nextFloat()),
 							0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),

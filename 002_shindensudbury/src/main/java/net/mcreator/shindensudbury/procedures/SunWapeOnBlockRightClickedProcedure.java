@@ -100,7 +100,7 @@ public class SunWapeOnBlockRightClickedProcedure extends ShindensudburyModElemen
 		// This is checked before the grant below. A player without the advancement takes the else
 		// branch on this click and the first branch on later clicks. Non-players always take the
 		// else branch.
-		if ((entity instanceof ServerPlayerEntity && ((World) ((ServerPlayerEntity) entity).field_70170_p) instanceof ServerWorld) ? ((ServerPlayerEntity) entity)
+		if ((entity instanceof ServerPlayerEntity && (((ServerPlayerEntity) entity).field_70170_p) instanceof ServerWorld) ? ((ServerPlayerEntity) entity)
 				.func_192039_O()
 				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("shindensudbury:green_ster_state"))).func_192105_a()
 				: false) {

@@ -69,26 +69,26 @@ public class Thunder1OnEntityTickUpdateProcedure extends ShindensudburyModElemen
 			if (17 <= hp && 30 >= hp) {
 				eryrty = 30 - hp;
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					// Coordinates are floored, so a negative coordinate such as -3.5 becomes -4.
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x + eryrty), 65, z)));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x - eryrty), 65, z)));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 65, (z - eryrty))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 65, (z + eryrty))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
@@ -102,30 +102,30 @@ public class Thunder1OnEntityTickUpdateProcedure extends ShindensudburyModElemen
 				// fixed world positions rather than relative to the entity.
 				for (int index0 = 0; index0 < 29; index0++) {
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(7, 65, (1 + wetytr))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(22, 65, (1 + wetytr))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((1 + wetytr), 65, 22)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((1 + wetytr), 65, 7)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
-					wetytr = (double) (wetytr + 1);
+					wetytr = (wetytr + 1);
 				}
 			}
 		}

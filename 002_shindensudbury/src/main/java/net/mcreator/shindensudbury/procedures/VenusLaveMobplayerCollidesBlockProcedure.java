@@ -93,7 +93,7 @@ public class VenusLaveMobplayerCollidesBlockProcedure extends ShindensudburyModE
 					_setstack.func_196085_b(0);
 				}
 			}
-			slot = (double) ((double) slot + (double) 1);
+			slot = (slot + (double) 1);
 		}
 		AtomicReference<IItemHandler> _ihptr = new AtomicReference<>();
 		// A null side asks for the entity's whole handler. Entities without one skip this loop.

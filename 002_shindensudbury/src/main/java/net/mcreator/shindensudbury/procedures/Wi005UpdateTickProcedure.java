@@ -77,7 +77,7 @@ public class Wi005UpdateTickProcedure extends ShindensudburyModElements.ModEleme
 					Entity entityToSpawn = new Wi002Entity.CustomEntity(Wi002Entity.entity, (World) world);
 					// Placed at x, y, z as given, which is the block corner for integer input. Yaw
 					// is random in [0, 360) and pitch is 0.
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					// Initial spawn data is rolled as a summoned mob using the local difficulty at
 					// its position.
 					if (entityToSpawn instanceof MobEntity)
@@ -99,7 +99,7 @@ public class Wi005UpdateTickProcedure extends ShindensudburyModElements.ModEleme
 					world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new Wi002Entity.CustomEntity(Wi002Entity.entity, (World) world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

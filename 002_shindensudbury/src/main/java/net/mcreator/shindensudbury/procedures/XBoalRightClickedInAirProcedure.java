@@ -41,7 +41,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:silver")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 10 + xp);
+			xp = ((double) 10 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -49,7 +49,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:moon_get")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 25 + xp);
+			xp = ((double) 25 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -57,7 +57,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:ganban")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 25 + xp);
+			xp = ((double) 25 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -65,7 +65,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:mars_start")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 18 + xp);
+			xp = ((double) 18 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -73,7 +73,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:earth")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 5 + xp);
+			xp = ((double) 5 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -81,7 +81,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:light_emerald_get")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 5 + xp);
+			xp = ((double) 5 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -89,7 +89,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:shine_gold_get")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 35 + xp);
+			xp = ((double) 35 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -97,7 +97,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:rice_get")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 10 + xp);
+			xp = ((double) 10 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -105,7 +105,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:tow_xp_get")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 10 + xp);
+			xp = ((double) 10 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -113,7 +113,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:sky_enter")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 25 + xp);
+			xp = ((double) 25 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -121,7 +121,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:crystar_get")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 25 + xp);
+			xp = ((double) 25 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -130,7 +130,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 						.func_192105_a()
 				: false) {
 			// This bonus of 1200 is larger than all the other bonuses together, which sum to 407.
-			xp = (double) ((double) 1200 + xp);
+			xp = ((double) 1200 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -138,7 +138,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:sulfuric_acid_melt")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 100 + xp);
+			xp = ((double) 100 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -146,7 +146,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:uranium_get")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 64 + xp);
+			xp = ((double) 64 + xp);
 		}
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -154,7 +154,7 @@ public class XBoalRightClickedInAirProcedure extends ShindensudburyModElements.M
 								.func_192778_a(new ResourceLocation("shindensudbury:super_chain_get")))
 						.func_192105_a()
 				: false) {
-			xp = (double) ((double) 50 + xp);
+			xp = ((double) 50 + xp);
 		}
 		// The sum stays a double until here and is then cut to an int. Every amount is whole, so
 		// nothing is lost. An entity that is not a player receives nothing.

@@ -29,10 +29,10 @@ public class BackInventorykigaYasaretatokiProcedure {
 		// reading after the writes below would hand back the stack just stored.
 		ItemStack backInventoryStack = ItemStack.field_190927_a;
 		double backInventoryValue = 0;
-		backInventoryStack = ((Shindensudbury3ModVariables.PlayerVariables) entity
+		backInventoryStack = (entity
 				.getCapability(Shindensudbury3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new Shindensudbury3ModVariables.PlayerVariables())).backInventory;
-		backInventoryValue = ((Shindensudbury3ModVariables.PlayerVariables) entity
+		backInventoryValue = (entity
 				.getCapability(Shindensudbury3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new Shindensudbury3ModVariables.PlayerVariables())).backInventory1;
 		// A non-living entity stores the empty stack and its count, and nothing is given back to

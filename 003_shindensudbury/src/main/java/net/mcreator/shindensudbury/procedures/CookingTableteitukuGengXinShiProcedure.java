@@ -20,7 +20,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.fluids.capability.IFluidHandler;
@@ -153,17 +152,17 @@ public class CookingTableteitukuGengXinShiProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			// Copied into a local because the lambda can only capture effectively final variables,
 			// and tow_fiyeR is reassigned later.
-			int _amount = (int) ((double) tow_fiyeR);
+			int _amount = (int) (tow_fiyeR);
 			if (_ent != null) {
 				_ent.getCapability(CapabilityEnergy.ENERGY, null)
-						.ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+						.ifPresent(capability -> (capability).extractEnergy(_amount, false));
 			}
 		}
 		{
 			// Drains as many units as remininG holds, mirroring the energy step before the fill at
 			// the end.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			int _amount = (int) ((double) remininG);
+			int _amount = (int) (remininG);
 			if (_ent != null) {
 				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> capability
 						.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
@@ -200,7 +199,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 				get1 = new ItemStack(Items.field_151025_P);
 				Sx = true;
 				// A fresh job starts at 100 steps; a job already in progress keeps its count.
-				if (0 == (double) remininG) {
+				if (0 == remininG) {
 					remininG = 100;
 				}
 			}
@@ -210,7 +209,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 					&& set3.func_77973_b() == (Blocks.field_150350_a.func_199767_j())) {
 				get1 = new ItemStack(Items.field_151025_P);
 				Sx = true;
-				if (0 == (double) remininG) {
+				if (0 == remininG) {
 					remininG = 100;
 				}
 			}
@@ -220,7 +219,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 					&& set3.func_77973_b() == (Blocks.field_150350_a.func_199767_j())) {
 				get1 = new ItemStack(AnpanItem.block);
 				Sx = true;
-				if (0 == (double) remininG) {
+				if (0 == remininG) {
 					remininG = 100;
 				}
 			}
@@ -230,7 +229,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 					&& set3.func_77973_b() == (Blocks.field_150350_a.func_199767_j())) {
 				get1 = new ItemStack(Items.field_151168_bH);
 				Sx = true;
-				if (0 == (double) remininG) {
+				if (0 == remininG) {
 					remininG = 100;
 				}
 			}
@@ -240,7 +239,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 					&& set3.func_77973_b() == (Blocks.field_150350_a.func_199767_j())) {
 				get1 = new ItemStack(Items.field_151157_am);
 				Sx = true;
-				if (0 == (double) remininG) {
+				if (0 == remininG) {
 					remininG = 100;
 				}
 			}
@@ -250,7 +249,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 					&& set3.func_77973_b() == (Blocks.field_150350_a.func_199767_j())) {
 				get1 = new ItemStack(Items.field_151083_be);
 				Sx = true;
-				if (0 == (double) remininG) {
+				if (0 == remininG) {
 					remininG = 100;
 				}
 			}
@@ -260,7 +259,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 					&& set3.func_77973_b() == (Blocks.field_150350_a.func_199767_j())) {
 				get1 = new ItemStack(Items.field_151077_bg);
 				Sx = true;
-				if (0 == (double) remininG) {
+				if (0 == remininG) {
 					remininG = 100;
 				}
 			}
@@ -270,7 +269,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 					&& set3.func_77973_b() == (Blocks.field_150350_a.func_199767_j())) {
 				get1 = new ItemStack(Items.field_179559_bp);
 				Sx = true;
-				if (0 == (double) remininG) {
+				if (0 == remininG) {
 					remininG = 100;
 				}
 			}
@@ -280,7 +279,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 					&& set3.func_77973_b() == (Blocks.field_150350_a.func_199767_j())) {
 				get1 = new ItemStack(Items.field_179557_bn);
 				Sx = true;
-				if (0 == (double) remininG) {
+				if (0 == remininG) {
 					remininG = 100;
 				}
 			}
@@ -290,7 +289,7 @@ public class CookingTableteitukuGengXinShiProcedure {
 					&& set3.func_77973_b() == (Blocks.field_150350_a.func_199767_j())) {
 				get1 = new ItemStack(ZombieMeatItem.block);
 				Sx = true;
-				if (0 == (double) remininG) {
+				if (0 == remininG) {
 					remininG = 100;
 				}
 			}
@@ -304,21 +303,21 @@ public class CookingTableteitukuGengXinShiProcedure {
 					&& set3.func_77973_b() == (Blocks.field_150350_a.func_199767_j())) {
 				get1 = new ItemStack(MisoSoupItem.block);
 				Sx = true;
-				if (0 == (double) remininG) {
+				if (0 == remininG) {
 					remininG = 100;
 				}
 			}
 			// One fuel unit burns on every call that has fuel, whether or not a recipe matched.
 			// Burn time 1600 lasts 1600 calls.
-			if (0 != (double) tow_fiyeR) {
-				tow_fiyeR = (double) tow_fiyeR - 1;
+			if (0 != tow_fiyeR) {
+				tow_fiyeR = tow_fiyeR - 1;
 				if (Sx == true) {
 					// Progress only advances on calls that both burn fuel and match a recipe. If
 					// the inputs stop matching, the count is kept rather than reset. Starting from
 					// 0, the first matching call sets 100 and then lowers it to 99, so a job
 					// finishes on its 100th fuelled matching call.
-					remininG = (double) remininG - 1;
-					if (0 == (double) remininG) {
+					remininG = remininG - 1;
+					if (0 == remininG) {
 						{
 							// On completion, one item is taken from each of slots 0–3 through a
 							// modified copy written back with setStackInSlot. Handlers that are
@@ -464,17 +463,17 @@ public class CookingTableteitukuGengXinShiProcedure {
 			// No path returns between the extraction above and this point, so the fuel counter is
 			// always written back, even when no recipe ran.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			int _amount = (int) ((double) tow_fiyeR);
+			int _amount = (int) (tow_fiyeR);
 			if (_ent != null) {
 				_ent.getCapability(CapabilityEnergy.ENERGY, null)
-						.ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+						.ifPresent(capability -> (capability).receiveEnergy(_amount, false));
 			}
 		}
 		{
 			// Writes progress back as that many units of the fixed fluid. A value of 0 fills
 			// nothing, which leaves the tank as drained above.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			int _amount = (int) ((double) remininG);
+			int _amount = (int) (remininG);
 			if (_ent != null) {
 				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> capability.fill(new FluidStack(Fluids.field_204546_a, _amount),

@@ -90,118 +90,118 @@ public class V2Procedure {
 			// other value is passed to I2 unchanged. The call runs twice per block, once for the
 			// test and once for the value. Keep new blocks in this pattern.
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, I1))) {
-				I2.func_77966_a(Enchantments.field_180310_c, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, I1)));
+				I2.func_77966_a(Enchantments.field_180310_c, (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, I1))) {
-				I2.func_77966_a(Enchantments.field_77329_d, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, I1)));
+				I2.func_77966_a(Enchantments.field_77329_d, (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, I1))) {
-				I2.func_77966_a(Enchantments.field_180309_e, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, I1)));
+				I2.func_77966_a(Enchantments.field_180309_e, (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, I1))) {
-				I2.func_77966_a(Enchantments.field_185297_d, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, I1)));
+				I2.func_77966_a(Enchantments.field_185297_d, (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, I1))) {
-				I2.func_77966_a(Enchantments.field_180308_g, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, I1)));
+				I2.func_77966_a(Enchantments.field_180308_g, (EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, I1))) {
-				I2.func_77966_a(Enchantments.field_185298_f, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, I1)));
+				I2.func_77966_a(Enchantments.field_185298_f, (EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, I1))) {
-				I2.func_77966_a(Enchantments.field_185299_g, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, I1)));
+				I2.func_77966_a(Enchantments.field_185299_g, (EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, I1))) {
-				I2.func_77966_a(Enchantments.field_92091_k, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, I1)));
+				I2.func_77966_a(Enchantments.field_92091_k, (EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185300_i, I1))) {
-				I2.func_77966_a(Enchantments.field_185300_i, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185300_i, I1)));
+				I2.func_77966_a(Enchantments.field_185300_i, (EnchantmentHelper.func_77506_a(Enchantments.field_185300_i, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, I1))) {
-				I2.func_77966_a(Enchantments.field_185301_j, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, I1)));
+				I2.func_77966_a(Enchantments.field_185301_j, (EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_190941_k, I1))) {
-				I2.func_77966_a(Enchantments.field_190941_k, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k, I1)));
+				I2.func_77966_a(Enchantments.field_190941_k, (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, I1))) {
-				I2.func_77966_a(Enchantments.field_185302_k, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, I1)));
+				I2.func_77966_a(Enchantments.field_185302_k, (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, I1))) {
-				I2.func_77966_a(Enchantments.field_185303_l, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, I1)));
+				I2.func_77966_a(Enchantments.field_185303_l, (EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, I1))) {
-				I2.func_77966_a(Enchantments.field_180312_n, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, I1)));
+				I2.func_77966_a(Enchantments.field_180312_n, (EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, I1))) {
-				I2.func_77966_a(Enchantments.field_180313_o, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, I1)));
+				I2.func_77966_a(Enchantments.field_180313_o, (EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, I1))) {
-				I2.func_77966_a(Enchantments.field_77334_n, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, I1)));
+				I2.func_77966_a(Enchantments.field_77334_n, (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, I1))) {
-				I2.func_77966_a(Enchantments.field_185304_p, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, I1)));
+				I2.func_77966_a(Enchantments.field_185304_p, (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_191530_r, I1))) {
-				I2.func_77966_a(Enchantments.field_191530_r, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_191530_r, I1)));
+				I2.func_77966_a(Enchantments.field_191530_r, (EnchantmentHelper.func_77506_a(Enchantments.field_191530_r, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, I1))) {
-				I2.func_77966_a(Enchantments.field_185305_q, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, I1)));
+				I2.func_77966_a(Enchantments.field_185305_q, (EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, I1))) {
-				I2.func_77966_a(Enchantments.field_185306_r, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, I1)));
+				I2.func_77966_a(Enchantments.field_185306_r, (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, I1))) {
-				I2.func_77966_a(Enchantments.field_185307_s, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, I1)));
+				I2.func_77966_a(Enchantments.field_185307_s, (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, I1))) {
-				I2.func_77966_a(Enchantments.field_185308_t, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, I1)));
+				I2.func_77966_a(Enchantments.field_185308_t, (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, I1))) {
-				I2.func_77966_a(Enchantments.field_185309_u, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, I1)));
+				I2.func_77966_a(Enchantments.field_185309_u, (EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, I1))) {
-				I2.func_77966_a(Enchantments.field_185310_v, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, I1)));
+				I2.func_77966_a(Enchantments.field_185310_v, (EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, I1))) {
-				I2.func_77966_a(Enchantments.field_185311_w, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, I1)));
+				I2.func_77966_a(Enchantments.field_185311_w, (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, I1))) {
-				I2.func_77966_a(Enchantments.field_185312_x, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, I1)));
+				I2.func_77966_a(Enchantments.field_185312_x, (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_151370_z, I1))) {
-				I2.func_77966_a(Enchantments.field_151370_z, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_151370_z, I1)));
+				I2.func_77966_a(Enchantments.field_151370_z, (EnchantmentHelper.func_77506_a(Enchantments.field_151370_z, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_151369_A, I1))) {
-				I2.func_77966_a(Enchantments.field_151369_A, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_151369_A, I1)));
+				I2.func_77966_a(Enchantments.field_151369_A, (EnchantmentHelper.func_77506_a(Enchantments.field_151369_A, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_203193_C, I1))) {
-				I2.func_77966_a(Enchantments.field_203193_C, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_203193_C, I1)));
+				I2.func_77966_a(Enchantments.field_203193_C, (EnchantmentHelper.func_77506_a(Enchantments.field_203193_C, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_203194_D, I1))) {
-				I2.func_77966_a(Enchantments.field_203194_D, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_203194_D, I1)));
+				I2.func_77966_a(Enchantments.field_203194_D, (EnchantmentHelper.func_77506_a(Enchantments.field_203194_D, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_203195_E, I1))) {
-				I2.func_77966_a(Enchantments.field_203195_E, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_203195_E, I1)));
+				I2.func_77966_a(Enchantments.field_203195_E, (EnchantmentHelper.func_77506_a(Enchantments.field_203195_E, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_203196_F, I1))) {
-				I2.func_77966_a(Enchantments.field_203196_F, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_203196_F, I1)));
+				I2.func_77966_a(Enchantments.field_203196_F, (EnchantmentHelper.func_77506_a(Enchantments.field_203196_F, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_222192_G, I1))) {
-				I2.func_77966_a(Enchantments.field_222192_G, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_222192_G, I1)));
+				I2.func_77966_a(Enchantments.field_222192_G, (EnchantmentHelper.func_77506_a(Enchantments.field_222192_G, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_222193_H, I1))) {
-				I2.func_77966_a(Enchantments.field_222193_H, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_222193_H, I1)));
+				I2.func_77966_a(Enchantments.field_222193_H, (EnchantmentHelper.func_77506_a(Enchantments.field_222193_H, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_222194_I, I1))) {
-				I2.func_77966_a(Enchantments.field_222194_I, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_222194_I, I1)));
+				I2.func_77966_a(Enchantments.field_222194_I, (EnchantmentHelper.func_77506_a(Enchantments.field_222194_I, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, I1))) {
-				I2.func_77966_a(Enchantments.field_185296_A, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, I1)));
+				I2.func_77966_a(Enchantments.field_185296_A, (EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, I1))) {
-				I2.func_77966_a(Enchantments.field_190940_C, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, I1)));
+				I2.func_77966_a(Enchantments.field_190940_C, (EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, I1)));
 			}
 			if ((0 != EnchantmentHelper.func_77506_a(Enchantments.field_234847_l_, I1))) {
-				I2.func_77966_a(Enchantments.field_234847_l_, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_234847_l_, I1)));
+				I2.func_77966_a(Enchantments.field_234847_l_, (EnchantmentHelper.func_77506_a(Enchantments.field_234847_l_, I1)));
 			}
 			// The write accepts any PlayerEntity, while the read accepted only a
 			// ServerPlayerEntity. A client-side player can thus receive I2 built from the default
@@ -215,7 +215,7 @@ public class V2Procedure {
 						// The count is forced to 1, so slot 2 always holds a single item
 						// regardless of I1's count.
 						_setstack.func_190920_e(1);
-						((Slot) ((Map) invobj).get((int) ((2)))).func_75215_d(_setstack);
+						((Slot) ((Map) invobj).get(((2)))).func_75215_d(_setstack);
 						// Runs once, after slot 2 has been set.
 						_current.func_75142_b();
 					}

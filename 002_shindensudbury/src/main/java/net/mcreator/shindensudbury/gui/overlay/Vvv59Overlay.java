@@ -51,7 +51,7 @@ public class Vvv59Overlay extends ShindensudburyModElements.ModElement {
 				// Without the capability, a fresh PlayerVariables supplies the values, so the
 				// overlay still draws instead of failing. The capability is fetched again for each
 				// value.
-				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + (int) ((ShindensudburyModVariables.PlayerVariables) entity
+				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + (int) (entity
 						.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShindensudburyModVariables.PlayerVariables())).TowXp + "", posX - 94, posY + 59, -16777012);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + ShindensudburyModVariables.BackItem + "", posX + 142,
@@ -59,11 +59,11 @@ public class Vvv59Overlay extends ShindensudburyModElements.ModElement {
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "BackItem:", posX + 93, posY + 59, -3355393);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "charge:", posX - 196, posY + 47, -13382656);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "TowXP:", posX - 93, posY + 48, -16763956);
-				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + ((ShindensudburyModVariables.PlayerVariables) entity
+				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + (entity
 						.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).crystal + "",
 						posX + 142, posY + 49, -3368449);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "crystal:", posX + 98, posY + 49, -3368449);
-				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + ((ShindensudburyModVariables.PlayerVariables) entity
+				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + (entity
 						.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindensudburyModVariables.PlayerVariables())).backEndurance + "", posX + 120, posY + 40, -39169);
 				// The level line needs both checks to pass and is drawn near the top-left, 120
 				// above the centre.
