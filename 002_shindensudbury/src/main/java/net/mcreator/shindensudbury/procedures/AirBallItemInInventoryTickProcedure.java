@@ -83,7 +83,6 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		boolean flag = (false);
-		boolean loll = (false);
 		double number = 0;
 		double run = 0;
 		double sx = 0;

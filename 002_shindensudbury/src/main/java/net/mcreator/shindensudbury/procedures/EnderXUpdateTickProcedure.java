@@ -83,7 +83,6 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 		double Ene = 0;
 		double EndCrystal = 0;
 		double EneP = 0;
-		double dfdfg = 0;
 		double endX = 0;
 		double endY = 0;
 		double endZ = 0;

@@ -59,7 +59,6 @@ public class Gui33xxx9Procedure extends ShindensudburyModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double sdvefgrth = 0;
 		// Keys are compared with ==, not equals. An IWorld that is not a World falls back to
 		// World.field_234918_g_, so it always lands in this first slot and never in the others.
 		if (World.field_234918_g_ == (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_)) {
