@@ -44,7 +44,7 @@ public class GhgkulfgsfburotukugapureyaniPoHuaisaretatokiProcedure extends Shind
 		double sy = 0;
 		double sz = 0;
 		double run = 0;
-		double vadgd = 0;
+		double gridSide = 0;
 		sx = 0;
 		found = false;
 		// Search the area for any remaining block of this type
@@ -72,20 +72,20 @@ public class GhgkulfgsfburotukugapureyaniPoHuaisaretatokiProcedure extends Shind
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
-			// vadgd is the side of a square spawn grid: 3 by default, 4 on NORMAL and 5 on HARD.
+			// gridSide is the side of a square spawn grid: 3 by default, 4 on NORMAL and 5 on HARD.
 			// With the extra mob below, that gives 10, 17 or 26 mobs.
-			vadgd = 3;
+			gridSide = 3;
 			if (world.func_175659_aa() == Difficulty.NORMAL) {
-				vadgd = 4;
+				gridSide = 4;
 			}
 			if (world.func_175659_aa() == Difficulty.HARD) {
-				vadgd = 5;
+				gridSide = 5;
 			}
 			// The grid starts at (14, 85, 14). A side of 3 covers x and z 14..16.
 			sx = 14;
-			for (int index3 = 0; index3 < (int) (vadgd); index3++) {
+			for (int index3 = 0; index3 < (int) (gridSide); index3++) {
 				sz = 14;
-				for (int index4 = 0; index4 < (int) (vadgd); index4++) {
+				for (int index4 = 0; index4 < (int) (gridSide); index4++) {
 					// Outside a ServerWorld nothing spawns, though the loop still advances sx and
 					// sz.
 					if (world instanceof ServerWorld) {

@@ -32,7 +32,7 @@ public class GreenZCommandExecutedProcedure extends ShindensudburyModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack gj = ItemStack.field_190927_a;
+		ItemStack helmetStack = ItemStack.field_190927_a;
 		// Armor slot 3 of the ARMOR group is the head slot. Everything below runs only when the
 		// head item is not the GreenXArmor helmet, so wearing it already makes the command do
 		// nothing.
@@ -41,9 +41,9 @@ public class GreenZCommandExecutedProcedure extends ShindensudburyModElements.Mo
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// The replacement helmet gets level 3 of Enchantments.field_185299_g and level 1 of
 			// SuperXEnchantment.
-			gj = new ItemStack(GreenXArmorItem.helmet, 1);
-			gj.func_77966_a(Enchantments.field_185299_g, 3);
-			gj.func_77966_a(SuperXEnchantment.enchantment, 1);
+			helmetStack = new ItemStack(GreenXArmorItem.helmet, 1);
+			helmetStack.func_77966_a(Enchantments.field_185299_g, 3);
+			helmetStack.func_77966_a(SuperXEnchantment.enchantment, 1);
 			// The current head item must be handed back before the slot is overwritten, or it is
 			// lost. Its count is forced to 1 first. Only players get it back; other living
 			// entities simply lose it.
@@ -59,9 +59,9 @@ public class GreenZCommandExecutedProcedure extends ShindensudburyModElements.Mo
 				// Players have the armor list written directly. On a ServerPlayerEntity the
 				// inventory is then marked changed via func_70296_d.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, gj);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, helmetStack);
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), gj);
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), helmetStack);
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

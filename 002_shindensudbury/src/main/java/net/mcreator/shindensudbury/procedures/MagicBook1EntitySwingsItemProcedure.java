@@ -70,12 +70,12 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		IWorld world = (IWorld) dependencies.get("world");
 		ItemStack item = ItemStack.field_190927_a;
-		double wetwert = 0;
+		double casterDistance = 0;
 		double wind = 0;
 		item = itemstack;
-		wetwert = 5;
+		casterDistance = 5;
 		if (new ItemStack(MagicBook8Item.block, 1).func_77973_b() == itemstack.func_77973_b()) {
-			wetwert = 1;
+			casterDistance = 1;
 		}
 		{
 			// Entities in a 5x5x5 box around the block the caster looks at (up to 5 blocks away), nearest first
@@ -200,7 +200,7 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 						&& !(entityiterator instanceof AnimalEntity) && !(entityiterator instanceof IronGolemEntity)
 						&& !(entityiterator instanceof PlayerEntity) && !(entityiterator instanceof VillagerEntity)) {
 					// Push the target away from the caster, weaker with the square of the distance
-					wetwert = java.lang.Math.pow(
+					casterDistance = java.lang.Math.pow(
 							java.lang.Math.pow((entityiterator.func_226278_cu_() - entity.func_226278_cu_()), 2)
 									+ (java.lang.Math.pow((entityiterator.func_226277_ct_() - entity.func_226277_ct_()), 2)
 									+ java.lang.Math.pow((entityiterator.func_226281_cx_() - entity.func_226281_cx_()), 2)),
@@ -209,9 +209,9 @@ public class MagicBook1EntitySwingsItemProcedure extends ShindensudburyModElemen
 					// its strength falls as 1/d rather than 1/d². For a target 2 blocks due east
 					// the offset is (2, 0, 0) and the velocity becomes (0.5, 0, 0). At 4 blocks it
 					// becomes (0.25, 0, 0).
-					entityiterator.func_213293_j((entityiterator.func_226277_ct_() - entity.func_226277_ct_()) / (wetwert * wetwert),
-							(entityiterator.func_226278_cu_() - entity.func_226278_cu_()) / (wetwert * wetwert),
-							(entityiterator.func_226281_cx_() - entity.func_226281_cx_()) / (wetwert * wetwert));
+					entityiterator.func_213293_j((entityiterator.func_226277_ct_() - entity.func_226277_ct_()) / (casterDistance * casterDistance),
+							(entityiterator.func_226278_cu_() - entity.func_226278_cu_()) / (casterDistance * casterDistance),
+							(entityiterator.func_226281_cx_() - entity.func_226281_cx_()) / (casterDistance * casterDistance));
 					// Every target takes this 1 damage whatever book is held. The book branches
 					// below add their own damage on top of it.
 					entityiterator.func_70097_a(DamageSource.field_76376_m, 1);

@@ -39,7 +39,7 @@ public class Steel2EntityDiesProcedure extends ShindensudburyModElements.ModElem
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		// Holds the y of the next column block.
-		double wrtyrty = 0;
+		double layerY = 0;
 		if (world instanceof ServerWorld) {
 			Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("shindensudbury", "green003"));
 			if (template != null) {
@@ -64,12 +64,12 @@ public class Steel2EntityDiesProcedure extends ShindensudburyModElements.ModElem
 		world.func_180501_a(new BlockPos(14, 78, 15), Steel3Block.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(15, 78, 14), Steel3Block.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(15, 78, 16), Steel3Block.block.func_176223_P(), 3);
-		wrtyrty = 65;
+		layerY = 65;
 		// Twelve passes starting at 65 fill y 65 to 76 at (15, 15). That leaves y 77 open directly
 		// below the boss at 78.
 		for (int index0 = 0; index0 < 12; index0++) {
-			world.func_180501_a(new BlockPos(15, (int) wrtyrty, 15), Steel3Block.block.func_176223_P(), 3);
-			wrtyrty = ((wrtyrty) + 1);
+			world.func_180501_a(new BlockPos(15, (int) layerY, 15), Steel3Block.block.func_176223_P(), 3);
+			layerY = ((layerY) + 1);
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class SunBossStateOnBlockRightClickedProcedure extends ShindensudburyModE
 		double sy = 0;
 		double sz = 0;
 		boolean found = false;
-		boolean sfgh = false;
+		boolean bedrockFound = false;
 		{
 			wwY = 0;
 		}
@@ -75,14 +75,14 @@ public class SunBossStateOnBlockRightClickedProcedure extends ShindensudburyModE
 			}
 		}.getEnergyStored(world, new BlockPos((int) x, (int) (y), (int) z)))) {
 			found = false;
-			sfgh = false;
+			bedrockFound = false;
 			sy = 1;
 			// Scans y+1 up to y+127 and stops at the first Blocks.field_150357_h. Only blocks
 			// below that stop block can set found.
 			for (int index0 = 0; index0 < 127; index0++) {
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y + sy), (int) z)).func_177230_c() == Blocks.field_150357_h
 						.func_176223_P().func_177230_c()) {
-					sfgh = true;
+					bedrockFound = true;
 					break;
 				}
 				if (!(world.func_180495_p(new BlockPos((int) x, (int) (y + sy), (int) z)).func_185904_a() == Material.field_151579_a)) {

@@ -56,8 +56,8 @@ public class SunWapeOnBlockRightClickedProcedure extends ShindensudburyModElemen
 		final Entity entity = (Entity) dependencies.get("entity");
 		final IWorld world = (IWorld) dependencies.get("world");
 		// Slot 0 of the container at (15, 90, 15) is read before any template or block is placed,
-		// so rtuy holds what the slot held at the click.
-		ItemStack rtuy = ItemStack.field_190927_a;
+		// so clickedStack holds what the slot held at the click.
+		ItemStack clickedStack = ItemStack.field_190927_a;
 		{
 			final BlockPos pos = new BlockPos(15, 90, 15);
 			final int sltid = 0;
@@ -66,7 +66,7 @@ public class SunWapeOnBlockRightClickedProcedure extends ShindensudburyModElemen
 			if (_ent != null)
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-			rtuy = _retval.get();
+			clickedStack = _retval.get();
 		}
 		// Templates are loaded only on the server world. A missing template is skipped without
 		// error.
@@ -109,7 +109,7 @@ public class SunWapeOnBlockRightClickedProcedure extends ShindensudburyModElemen
 				TileEntity _ent = world.func_175625_s(new BlockPos(15, 90, 15));
 				final int _setval = 1;
 				final int _sltid = 0;
-				ItemStack _setstack = rtuy;
+				ItemStack _setstack = clickedStack;
 				_setstack.func_190920_e(_setval);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

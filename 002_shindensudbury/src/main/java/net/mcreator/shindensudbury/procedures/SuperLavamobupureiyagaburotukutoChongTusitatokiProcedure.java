@@ -42,21 +42,21 @@ public class SuperLavamobupureiyagaburotukutoChongTusitatokiProcedure extends Sh
 		}
 		final Entity entity = (Entity) dependencies.get("entity");
 		final IWorld world = (IWorld) dependencies.get("world");
-		double ergethrt = 0;
+		double amplifier = 0;
 		// Only the item in the head slot (armor index 3) is compared, so count and tags don't
 		// matter. A non-living entity compares an empty stack and always enters the branch.
 		if (new ItemStack(GreenXArmorItem.helmet, 1).func_77973_b() != (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Amplifier by difficulty: 2 on peaceful, 16 on easy, 64 on normal and 255 on hard.
-			ergethrt = 2;
+			amplifier = 2;
 			if (world.func_175659_aa() == Difficulty.EASY)
-				ergethrt = 16;
+				amplifier = 16;
 			if (world.func_175659_aa() == Difficulty.NORMAL)
-				ergethrt = 64;
+				amplifier = 64;
 			if (world.func_175659_aa() == Difficulty.HARD)
-				ergethrt = 255;
+				amplifier = 255;
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FlameOutPotion.potion, 60, (int) ergethrt));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FlameOutPotion.potion, 60, (int) amplifier));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76426_n);
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();

@@ -51,8 +51,8 @@ public class Thunder1OnEntityTickUpdateProcedure extends ShindensudburyModElemen
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double hp = 0;
-		double eryrty = 0;
-		double wetytr = 0;
+		double offset = 0;
+		double lineStep = 0;
 		// Non-living entities read -1, which matches neither branch below. hp keeps the value from
 		// before the 1-point drain.
 		hp = entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1;
@@ -67,65 +67,65 @@ public class Thunder1OnEntityTickUpdateProcedure extends ShindensudburyModElemen
 			// example, hp 25 gives offsets of 5, and hp 30 puts all four on the same block. The
 			// ring widens as health falls, up to 13 at hp 17.
 			if (17 <= hp && 30 >= hp) {
-				eryrty = 30 - hp;
+				offset = 30 - hp;
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					// Coordinates are floored, so a negative coordinate such as -3.5 becomes -4.
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x + eryrty), 65, z)));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x + offset), 65, z)));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x - eryrty), 65, z)));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x - offset), 65, z)));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 65, (z - eryrty))));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 65, (z - offset))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 65, (z + eryrty))));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 65, (z + offset))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 			}
 			// Only a health of exactly 0 before the drain triggers this.
 			if (0 == hp) {
-				wetytr = 0;
-				// 29 steps with wetytr 0–28 cover coordinates 1–29. This gives lines at x 7 and x
+				lineStep = 0;
+				// 29 steps with lineStep 0–28 cover coordinates 1–29. This gives lines at x 7 and x
 				// 22 running along z, and at z 22 and z 7 running along x: 116 bolts in total, at
 				// fixed world positions rather than relative to the entity.
 				for (int index0 = 0; index0 < 29; index0++) {
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(7, 65, (1 + wetytr))));
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(7, 65, (1 + lineStep))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(22, 65, (1 + wetytr))));
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(22, 65, (1 + lineStep))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((1 + wetytr), 65, 22)));
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((1 + lineStep), 65, 22)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((1 + wetytr), 65, 7)));
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((1 + lineStep), 65, 7)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
-					wetytr = (wetytr + 1);
+					lineStep = (lineStep + 1);
 				}
 			}
 		}

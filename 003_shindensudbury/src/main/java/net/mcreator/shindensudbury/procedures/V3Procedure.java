@@ -24,7 +24,7 @@ import net.minecraft.util.ResourceLocation;
 
 /**
  * Runs on the open container of the player in the dependency map, treated as a Supplier of a Map
- * from slot index to Slot: slot 0 is folder, slot 1 is bruh and slot 2 receives the result.
+ * from slot index to Slot: slot 0 is folder, slot 1 is target and slot 2 receives the result.
  */
 public class V3Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -36,7 +36,7 @@ public class V3Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack folder = ItemStack.field_190927_a;
-		ItemStack bruh = ItemStack.field_190927_a;
+		ItemStack target = ItemStack.field_190927_a;
 		boolean folder2 = (false);
 		// If the entity is not a server-side player, or its open container supplies no slot map,
 		// this gives the empty stack and no rule below can match.
@@ -54,7 +54,7 @@ public class V3Procedure {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(0));
-		bruh = (new Object() {
+		target = (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof ServerPlayerEntity) {
 					Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
@@ -68,128 +68,128 @@ public class V3Procedure {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(1));
-		// Each rule needs bruh to fail func_77948_v. The bow rule also needs folder to be
-		// Items.field_151031_f and bruh to be in the item tag minecraft:spinel_bow.
-		if ((Items.field_151031_f == folder.func_77973_b() && !(bruh).func_77948_v() && ItemTags.func_199903_a()
+		// Each rule needs target to fail func_77948_v. The bow rule also needs folder to be
+		// Items.field_151031_f and target to be in the item tag minecraft:spinel_bow.
+		if ((Items.field_151031_f == folder.func_77973_b() && !(target).func_77948_v() && ItemTags.func_199903_a()
 				.func_241834_b(new ResourceLocation(("minecraft:spinel_bow").toLowerCase(Locale.ENGLISH)))
-				.func_230235_a_(bruh.func_77973_b()))) {
+				.func_230235_a_(target.func_77973_b()))) {
 			folder2 = (true);
 		}
 		// These rules only ever set the flag to true, so any one match is enough and their order
 		// does not matter.
-		if (((folder.func_77973_b()) instanceof SwordItem && !(bruh).func_77948_v()
-				&& ((bruh.func_77973_b()) instanceof SwordItem))) {
+		if (((folder.func_77973_b()) instanceof SwordItem && !(target).func_77948_v()
+				&& ((target.func_77973_b()) instanceof SwordItem))) {
 			folder2 = (true);
 		}
-		if (((folder.func_77973_b()) instanceof PickaxeItem && !(bruh).func_77948_v()
-				&& ((bruh.func_77973_b()) instanceof PickaxeItem))) {
+		if (((folder.func_77973_b()) instanceof PickaxeItem && !(target).func_77948_v()
+				&& ((target.func_77973_b()) instanceof PickaxeItem))) {
 			folder2 = (true);
 		}
-		if (((folder.func_77973_b()) instanceof AxeItem && !(bruh).func_77948_v()
-				&& ((bruh.func_77973_b()) instanceof AxeItem))) {
+		if (((folder.func_77973_b()) instanceof AxeItem && !(target).func_77948_v()
+				&& ((target.func_77973_b()) instanceof AxeItem))) {
 			folder2 = (true);
 		}
-		if (((folder.func_77973_b()) instanceof ShovelItem && !(bruh).func_77948_v()
-				&& ((bruh.func_77973_b()) instanceof ShovelItem))) {
+		if (((folder.func_77973_b()) instanceof ShovelItem && !(target).func_77948_v()
+				&& ((target.func_77973_b()) instanceof ShovelItem))) {
 			folder2 = (true);
 		}
-		if (((folder.func_77973_b()) instanceof ShovelItem && !(bruh).func_77948_v()
-				&& ((bruh.func_77973_b()) instanceof ShovelItem))) {
+		if (((folder.func_77973_b()) instanceof ShovelItem && !(target).func_77948_v()
+				&& ((target.func_77973_b()) instanceof ShovelItem))) {
 			folder2 = (true);
 		}
 		// A non-player counts as level 0 and never passes. For a player, field_71068_ca of 6 fails
 		// and 7 passes.
 		folder2 = (folder2 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 7);
 		if (folder2) {
-			// Each line applies one enchantment to bruh, using the level EnchantmentHelper reads
+			// Each line applies one enchantment to target, using the level EnchantmentHelper reads
 			// for that same enchantment on folder. Lines run in the order listed.
-			bruh.func_77966_a(Enchantments.field_180310_c,
+			target.func_77966_a(Enchantments.field_180310_c,
 					EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, folder));
-			bruh.func_77966_a(Enchantments.field_77329_d,
+			target.func_77966_a(Enchantments.field_77329_d,
 					EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, folder));
-			bruh.func_77966_a(Enchantments.field_180309_e,
+			target.func_77966_a(Enchantments.field_180309_e,
 					EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, folder));
-			bruh.func_77966_a(Enchantments.field_185297_d,
+			target.func_77966_a(Enchantments.field_185297_d,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, folder));
-			bruh.func_77966_a(Enchantments.field_180308_g,
+			target.func_77966_a(Enchantments.field_180308_g,
 					EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, folder));
-			bruh.func_77966_a(Enchantments.field_185298_f,
+			target.func_77966_a(Enchantments.field_185298_f,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, folder));
-			bruh.func_77966_a(Enchantments.field_185299_g,
+			target.func_77966_a(Enchantments.field_185299_g,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, folder));
-			bruh.func_77966_a(Enchantments.field_92091_k,
+			target.func_77966_a(Enchantments.field_92091_k,
 					EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, folder));
-			bruh.func_77966_a(Enchantments.field_185300_i,
+			target.func_77966_a(Enchantments.field_185300_i,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185300_i, folder));
-			bruh.func_77966_a(Enchantments.field_185301_j,
+			target.func_77966_a(Enchantments.field_185301_j,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, folder));
-			bruh.func_77966_a(Enchantments.field_190941_k,
+			target.func_77966_a(Enchantments.field_190941_k,
 					EnchantmentHelper.func_77506_a(Enchantments.field_190941_k, folder));
-			bruh.func_77966_a(Enchantments.field_185302_k,
+			target.func_77966_a(Enchantments.field_185302_k,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, folder));
-			bruh.func_77966_a(Enchantments.field_185303_l,
+			target.func_77966_a(Enchantments.field_185303_l,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, folder));
-			bruh.func_77966_a(Enchantments.field_180312_n,
+			target.func_77966_a(Enchantments.field_180312_n,
 					EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, folder));
-			bruh.func_77966_a(Enchantments.field_180313_o,
+			target.func_77966_a(Enchantments.field_180313_o,
 					EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, folder));
-			bruh.func_77966_a(Enchantments.field_77334_n,
+			target.func_77966_a(Enchantments.field_77334_n,
 					EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, folder));
-			bruh.func_77966_a(Enchantments.field_185304_p,
+			target.func_77966_a(Enchantments.field_185304_p,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, folder));
-			bruh.func_77966_a(Enchantments.field_191530_r,
+			target.func_77966_a(Enchantments.field_191530_r,
 					EnchantmentHelper.func_77506_a(Enchantments.field_191530_r, folder));
-			bruh.func_77966_a(Enchantments.field_185305_q,
+			target.func_77966_a(Enchantments.field_185305_q,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, folder));
-			bruh.func_77966_a(Enchantments.field_185306_r,
+			target.func_77966_a(Enchantments.field_185306_r,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, folder));
-			bruh.func_77966_a(Enchantments.field_185307_s,
+			target.func_77966_a(Enchantments.field_185307_s,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, folder));
-			bruh.func_77966_a(Enchantments.field_185308_t,
+			target.func_77966_a(Enchantments.field_185308_t,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, folder));
-			bruh.func_77966_a(Enchantments.field_185309_u,
+			target.func_77966_a(Enchantments.field_185309_u,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, folder));
-			bruh.func_77966_a(Enchantments.field_185310_v,
+			target.func_77966_a(Enchantments.field_185310_v,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, folder));
-			bruh.func_77966_a(Enchantments.field_185311_w,
+			target.func_77966_a(Enchantments.field_185311_w,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, folder));
-			bruh.func_77966_a(Enchantments.field_185312_x,
+			target.func_77966_a(Enchantments.field_185312_x,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, folder));
-			bruh.func_77966_a(Enchantments.field_151370_z,
+			target.func_77966_a(Enchantments.field_151370_z,
 					EnchantmentHelper.func_77506_a(Enchantments.field_151370_z, folder));
-			bruh.func_77966_a(Enchantments.field_151369_A,
+			target.func_77966_a(Enchantments.field_151369_A,
 					EnchantmentHelper.func_77506_a(Enchantments.field_151369_A, folder));
-			bruh.func_77966_a(Enchantments.field_203193_C,
+			target.func_77966_a(Enchantments.field_203193_C,
 					EnchantmentHelper.func_77506_a(Enchantments.field_203193_C, folder));
-			bruh.func_77966_a(Enchantments.field_203194_D,
+			target.func_77966_a(Enchantments.field_203194_D,
 					EnchantmentHelper.func_77506_a(Enchantments.field_203194_D, folder));
-			bruh.func_77966_a(Enchantments.field_203195_E,
+			target.func_77966_a(Enchantments.field_203195_E,
 					EnchantmentHelper.func_77506_a(Enchantments.field_203195_E, folder));
-			bruh.func_77966_a(Enchantments.field_203196_F,
+			target.func_77966_a(Enchantments.field_203196_F,
 					EnchantmentHelper.func_77506_a(Enchantments.field_203196_F, folder));
-			bruh.func_77966_a(Enchantments.field_222192_G,
+			target.func_77966_a(Enchantments.field_222192_G,
 					EnchantmentHelper.func_77506_a(Enchantments.field_222192_G, folder));
-			bruh.func_77966_a(Enchantments.field_222193_H,
+			target.func_77966_a(Enchantments.field_222193_H,
 					EnchantmentHelper.func_77506_a(Enchantments.field_222193_H, folder));
-			bruh.func_77966_a(Enchantments.field_222194_I,
+			target.func_77966_a(Enchantments.field_222194_I,
 					EnchantmentHelper.func_77506_a(Enchantments.field_222194_I, folder));
-			bruh.func_77966_a(Enchantments.field_185296_A,
+			target.func_77966_a(Enchantments.field_185296_A,
 					EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, folder));
-			bruh.func_77966_a(Enchantments.field_190940_C,
+			target.func_77966_a(Enchantments.field_190940_C,
 					EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, folder));
-			bruh.func_77966_a(Enchantments.field_234847_l_,
+			target.func_77966_a(Enchantments.field_234847_l_,
 					EnchantmentHelper.func_77506_a(Enchantments.field_234847_l_, folder));
-			Map<Enchantment, Integer> _ench = EnchantmentHelper.func_82781_a(bruh);
+			Map<Enchantment, Integer> _ench = EnchantmentHelper.func_82781_a(target);
 			_ench.values().removeIf(lvl -> lvl <= 0);
-			EnchantmentHelper.func_82782_a(_ench, bruh);
-			// Slot 2 gets the very object held in bruh, after func_190920_e(1), rather than a new
+			EnchantmentHelper.func_82782_a(_ench, target);
+			// Slot 2 gets the very object held in target, after func_190920_e(1), rather than a new
 			// stack. This step runs for any PlayerEntity.
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = (bruh);
+						ItemStack _setstack = (target);
 						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 						_current.func_75142_b();
