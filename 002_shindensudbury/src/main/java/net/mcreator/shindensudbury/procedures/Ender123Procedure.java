@@ -208,7 +208,6 @@ public class Ender123Procedure extends ShindensudburyModElements.ModElement {
 				// removed above.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(RainBorEmeraldItem.block, 1);
-					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				{

@@ -129,7 +129,6 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 							: -1)) {
 						if (entityiterator instanceof LivingEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
-							_setstack.func_190920_e(1);
 							((LivingEntity) entityiterator).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entityiterator instanceof ServerPlayerEntity) {
 								((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();
@@ -137,7 +136,6 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 						}
 						if (entityiterator instanceof LivingEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
-							_setstack.func_190920_e(1);
 							((LivingEntity) entityiterator).func_184611_a(Hand.OFF_HAND, _setstack);
 							if (entityiterator instanceof ServerPlayerEntity) {
 								((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();
@@ -146,7 +144,6 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 					} else {
 						if (entityiterator instanceof LivingEntity) {
 							ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-							_setstack.func_190920_e(1);
 							((LivingEntity) entityiterator).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entityiterator instanceof ServerPlayerEntity) {
 								((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();
@@ -154,7 +151,6 @@ public class EnderXUpdateTickProcedure extends ShindensudburyModElements.ModElem
 						}
 						if (entityiterator instanceof LivingEntity) {
 							ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-							_setstack.func_190920_e(1);
 							((LivingEntity) entityiterator).func_184611_a(Hand.OFF_HAND, _setstack);
 							if (entityiterator instanceof ServerPlayerEntity) {
 								((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();

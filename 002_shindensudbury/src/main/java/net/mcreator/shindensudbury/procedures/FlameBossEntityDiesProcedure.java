@@ -75,7 +75,6 @@ public class FlameBossEntityDiesProcedure extends ShindensudburyModElements.ModE
 					int _sltid = 0;
 					{
 						ItemStack _setstack = new ItemStack(FlameCrystalItem.block, 1);
-						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -127,7 +126,6 @@ public class FlameBossEntityDiesProcedure extends ShindensudburyModElements.ModE
 						((PlayerEntity) entityiterator).func_195068_e(10000);
 					if (entityiterator instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(TowXPItemItem.block, 1);
-						_setstack.func_190920_e(1);
 						// A stack that does not fit in the inventory is dropped at the player.
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entityiterator), _setstack);
 					}

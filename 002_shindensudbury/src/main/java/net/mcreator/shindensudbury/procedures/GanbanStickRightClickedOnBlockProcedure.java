@@ -66,7 +66,6 @@ public class GanbanStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(NiseGanbanBlock.block, 1);
-				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// If the main hand does not hold GanbanStickItem, the off-hand stack takes the
@@ -112,7 +111,6 @@ public class GanbanStickRightClickedOnBlockProcedure extends ShindensudburyModEl
 			// Only players receive the SkaiItem, but the block is cleared for any entity.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(SkaiItem.block, 1);
-				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -72,12 +72,10 @@ public class GreenZCommandExecutedProcedure extends ShindensudburyModElements.Mo
 			// ItemHandlerHelper.giveItemToPlayer.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(GreenStickCItem.block, 1);
-				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(KingRedItem.block, 1);
-				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {

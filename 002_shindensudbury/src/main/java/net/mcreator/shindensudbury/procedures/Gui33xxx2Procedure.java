@@ -43,7 +43,6 @@ public class Gui33xxx2Procedure extends ShindensudburyModElements.ModElement {
 					// Non-player entities get nothing, even when every check above passed.
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(NiseBedrockBallItem.block, 1);
-						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}

@@ -51,7 +51,6 @@ public class InfiniteTotemItemInInventoryTickProcedure extends ShindensudburyMod
 			{
 				// Creates a new one-item stack each time instead of reusing one.
 				ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
-				_setstack.func_190920_e(1);
 				ItemStack _oldstack = ((LivingEntity) entity).func_184586_b(Hand.OFF_HAND);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof PlayerEntity && !_oldstack.func_190926_b()

@@ -59,14 +59,12 @@ public class RundamRedUpdateTickProcedure extends ShindensudburyModElements.ModE
 						// Both hands get a fresh Items.field_190929_cY stack, overwriting whatever
 						// the boss held.
 						ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
-						_setstack.func_190920_e(1);
 						((LivingEntity) entityiterator).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (((LivingEntity) entityiterator) instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) ((LivingEntity) entityiterator)).field_71071_by.func_70296_d();
 					}
 					if (entityiterator instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
-						_setstack.func_190920_e(1);
 						((LivingEntity) entityiterator).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (((LivingEntity) entityiterator) instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) ((LivingEntity) entityiterator)).field_71071_by.func_70296_d();

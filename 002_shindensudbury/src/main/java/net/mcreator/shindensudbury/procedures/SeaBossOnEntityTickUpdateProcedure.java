@@ -164,14 +164,12 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 							.func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
-					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (((LivingEntity) entity) instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
-					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (((LivingEntity) entity) instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();
@@ -216,14 +214,12 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 					// Above 20 health only the hands are emptied, and no damage is dealt.
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
-						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (((LivingEntity) entity) instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();
 					}
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
-						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (((LivingEntity) entity) instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();
@@ -292,14 +288,12 @@ public class SeaBossOnEntityTickUpdateProcedure extends ShindensudburyModElement
 							.func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
-					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (((LivingEntity) entity) instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
-					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (((LivingEntity) entity) instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();

@@ -67,7 +67,6 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 			if (_ent != null) {
 				int _sltid = 0;
 				ItemStack _setstack = new ItemStack(StringCrystalItem.block, 1);
-				_setstack.func_190920_e(1);
 				// The crystal is written only if the handler is modifiable. Otherwise the slot
 				// keeps its item, but the rest of the branch still runs.
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -115,7 +114,6 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 						((PlayerEntity) entityiterator).func_195068_e(10000);
 					if (entityiterator instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(TowXPItemItem.block, 1);
-						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entityiterator), _setstack);
 					}
 				} else {
@@ -143,7 +141,6 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 			if (_ent != null) {
 				int _sltid = 0;
 				ItemStack _setstack = new ItemStack(SteelCrystalItem.block, 1);
-				_setstack.func_190920_e(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
@@ -175,7 +172,6 @@ public class SpiderKingEntityDiesProcedure extends ShindensudburyModElements.Mod
 						((PlayerEntity) entityiterator).func_146105_b(new StringTextComponent("mission clear steel"), (true));
 					if (entityiterator instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(TowXPItemItem.block, 1);
-						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entityiterator), _setstack);
 					}
 					if ((entityiterator instanceof PlayerEntity))

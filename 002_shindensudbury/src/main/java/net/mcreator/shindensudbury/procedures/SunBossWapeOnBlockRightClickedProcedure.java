@@ -84,7 +84,6 @@ public class SunBossWapeOnBlockRightClickedProcedure extends ShindensudburyModEl
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(ClearStoneItem.block, 1);
-					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

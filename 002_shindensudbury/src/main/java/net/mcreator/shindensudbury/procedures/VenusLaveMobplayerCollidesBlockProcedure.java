@@ -124,7 +124,6 @@ public class VenusLaveMobplayerCollidesBlockProcedure extends ShindensudburyModE
 							// room.
 							if ((entity instanceof PlayerEntity)) {
 								ItemStack _setstack_g = new ItemStack(VenusLightIngotItem.block, 1);
-								_setstack_g.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack_g);
 							}
 						}
