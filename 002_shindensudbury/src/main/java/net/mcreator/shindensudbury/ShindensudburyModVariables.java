@@ -41,6 +41,7 @@ public class ShindensudburyModVariables {
 	public static double EndLevel = 0;
 	public static ItemStack BackItem = ItemStack.field_190927_a;
 	public static double wither = 0;
+	public static Entity cacheOwner = null;
 	public static ItemStack greenfffs = ItemStack.field_190927_a;
 	public static double endX = 0;
 	public static double endY = 0;

@@ -89,10 +89,11 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 		double sy = 0;
 		double sz = 0;
 		// The static BackItem works as a cache. While it holds the same item as this default
-		// stack, it is loaded from the entity's capability. Otherwise the static value is written
-		// back into the capability and synced. With no capability, the read gets fresh
-		// PlayerVariables and the write is skipped.
-		if ((ShindensudburyModVariables.BackItem).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()) {
+		// stack, or was loaded from another entity, it is loaded from the entity's capability.
+		// Otherwise the static value is written back into the capability and synced. With no
+		// capability, the read gets fresh PlayerVariables and the write is skipped.
+		if ((ShindensudburyModVariables.BackItem).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
+				|| ShindensudburyModVariables.cacheOwner != entity) {
 			ShindensudburyModVariables.BackItem = ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShindensudburyModVariables.PlayerVariables())).backItem);
 		} else {
@@ -105,8 +106,8 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 			}
 		}
 		// Zero counts as not yet loaded, so a stored value of exactly 0 is read again on every
-		// call.
-		if (ShindensudburyModVariables.wither == 0) {
+		// call. A value loaded from another entity is read again too.
+		if (ShindensudburyModVariables.wither == 0 || ShindensudburyModVariables.cacheOwner != entity) {
 			ShindensudburyModVariables.wither = ((entity.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShindensudburyModVariables.PlayerVariables())).Wither);
 		} else {
@@ -118,6 +119,7 @@ public class AirBallItemInInventoryTickProcedure extends ShindensudburyModElemen
 				});
 			}
 		}
+		ShindensudburyModVariables.cacheOwner = entity;
 		// When world is not a World, World.field_234918_g_ stands in for its key. Both advancement
 		// checks are false unless the entity is a ServerPlayerEntity in a ServerWorld.
 		if ((RegistryKey.func_240903_a_(Registry.field_239699_ae_,

@@ -95,10 +95,27 @@ class WorldProceduresTest {
 			player.func_70107_b(6100.5, -11, 6101.5);
 			player.func_70071_h_();
 			assertEquals(List.of(6100.5, 255.0, 6101.5), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+			// two players carrying the ball each keep their own stored item and wither value
+			ServerPlayerEntity other = TestHost.player(sky, 6110, 100, 6110);
+			other.field_71071_by.func_70441_a(new ItemStack(AirBallItem.block));
+			vars(player).backItem = new ItemStack(Blocks.field_150348_b);
+			vars(player).Wither = 3;
+			vars(other).backItem = new ItemStack(Blocks.field_150346_d);
+			vars(other).Wither = 7;
+			ShindensudburyModVariables.BackItem = ItemStack.field_190927_a;
+			ShindensudburyModVariables.wither = 0;
+			for (int i = 0; i < 2; i++) {
+				player.func_70071_h_();
+				other.func_70071_h_();
+			}
+			assertSame(Blocks.field_150348_b.func_199767_j(), vars(player).backItem.func_77973_b());
+			assertSame(Blocks.field_150346_d.func_199767_j(), vars(other).backItem.func_77973_b());
+			assertEquals(List.of(3.0, 7.0), List.of(vars(player).Wither, vars(other).Wither));
 		} finally {
 			ShindensudburyModVariables.BackItem = backItem;
 			ShindensudburyModVariables.greenfffs = greenfffs;
 			ShindensudburyModVariables.wither = wither;
+			ShindensudburyModVariables.cacheOwner = null;
 			ShindensudburyModVariables.EndLevel = endLevel;
 		}
 	}
